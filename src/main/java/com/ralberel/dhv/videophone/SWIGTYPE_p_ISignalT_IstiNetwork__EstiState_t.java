@@ -1,0 +1,25 @@
+package com.ralberel.dhv.videophone;
+
+/**
+ * Opaque pointer to a native signal object. This class never frees it and offers no access to its
+ * contents.
+ */
+public class SWIGTYPE_p_ISignalT_IstiNetwork__EstiState_t {
+  private transient long swigCPtr;
+  
+  protected SWIGTYPE_p_ISignalT_IstiNetwork__EstiState_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  
+  protected SWIGTYPE_p_ISignalT_IstiNetwork__EstiState_t() {
+    swigCPtr = 0;
+  }
+  
+  /**
+   * A null handle maps to pointer 0.
+   */
+  public static long getCPtr(SWIGTYPE_p_ISignalT_IstiNetwork__EstiState_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+  
+}

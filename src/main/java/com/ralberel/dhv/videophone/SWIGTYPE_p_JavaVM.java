@@ -1,0 +1,24 @@
+package com.ralberel.dhv.videophone;
+
+/**
+ * Opaque native pointer holder that never frees its target.
+ */
+public class SWIGTYPE_p_JavaVM {
+  private transient long swigCPtr;
+  
+  /**
+   * futureUse is ignored.
+   */
+  protected SWIGTYPE_p_JavaVM(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+  
+  protected SWIGTYPE_p_JavaVM() {
+    swigCPtr = 0;
+  }
+  
+  public static long getCPtr(SWIGTYPE_p_JavaVM obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+  
+}
