@@ -9,7 +9,8 @@ import com.ralberel.dhv.CoreServicesConnector
 import com.ralberel.dhv.R
 import com.ralberel.dhv.data.RegisteredDeviceEntity
 import com.ralberel.dhv.databinding.ActivityDebugStartCallBinding
-import com.ralberel.dhv.utils.PhoneUtils
+import com.ralberel.dhv.utils.toStrippedNumber
+import com.ralberel.dhv.utils.toFormattedNumber
 import com.ralberel.dhv.utils.enableLocalNightMode
 import com.ralberel.dhv.utils.ens.api.EnsApiClient
 import com.ralberel.dhv.wrappers.RalberelActivity
@@ -42,10 +43,10 @@ class DebugStartCallActivity : RalberelActivity() {
                 )
                 val client = EnsApiClient(appDelegate)
                 client.videoInvite(
-                    fromNumber = PhoneUtils.toStrippedNumber(deviceEntity.number)!!,
-                    toNumber = fromNumber,
-                    toName = "Test Call From ENS",
-                    toUri = uriInfo
+                    fromPhone = deviceEntity.number.toStrippedNumber()!!,
+                    toPhone = fromNumber,
+                    displayName = "Test Call From ENS",
+                    roomURI = uriInfo
                 ) { _, _ -> }
             } else {
                 AlertDialog.Builder(appDelegate)
@@ -57,7 +58,7 @@ class DebugStartCallActivity : RalberelActivity() {
         }
 
         thread {
-            subscription = appDelegate.registeredDeviceRepository.registeredDeviceList.first()
+            subscription = appDelegate.registeredDeviceRepository.getRegisteredDeviceList().first()
         }
     }
 
@@ -67,18 +68,18 @@ class DebugStartCallActivity : RalberelActivity() {
 
             if (deviceEntity != null) {
                 val uriInfo = binding.uriEditText.text.toString()
-                val fromNumber = PhoneUtils.toFormattedNumber(uriInfo.substring(
+                val fromNumber = (uriInfo.substring(
                     startIndex = uriInfo.indexOf('+') + 1,
                     endIndex = uriInfo.indexOf('@')
-                ))
+                )).toFormattedNumber()
 
-                Log.v(TAG, "CORE_ASYNC_PLACE_CALL $uriInfo, fromPhone ${PhoneUtils.toStrippedNumber(deviceEntity.number)}, toPhone ${fromNumber}")
+                Log.v(TAG, "CORE_ASYNC_PLACE_CALL $uriInfo, fromPhone ${deviceEntity.number.toStrippedNumber()}, toPhone ${fromNumber}")
 
                 val callManager = coreService?.callManager
                 if (callManager != null) {
                     callManager.startCallOutgoingUI(
                         this,
-                        PhoneUtils.toStrippedNumber(fromNumber),
+                        fromNumber.toStrippedNumber(),
                         uriInfo,
                         false,
                         5,

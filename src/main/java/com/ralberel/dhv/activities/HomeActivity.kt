@@ -34,9 +34,11 @@ import com.ralberel.dhv.receivers.CoreServicesReceiver
 import com.ralberel.dhv.receivers.SystemReceiver
 import com.ralberel.dhv.utils.AnalyticsEvent
 import com.ralberel.dhv.utils.CallIncomingInfo
-import com.ralberel.dhv.utils.Extensions
-import com.ralberel.dhv.utils.PhoneUtils
-import com.ralberel.dhv.utils.TextViewHelper
+import com.ralberel.dhv.utils.adjustFontScale
+import com.ralberel.dhv.utils.adjustDisplayScale
+import com.ralberel.dhv.utils.toStrippedNumber
+import com.ralberel.dhv.utils.toFormattedNumber
+import com.ralberel.dhv.utils.spannedFromHtml
 import com.ralberel.dhv.utils.ToastHelper
 import com.ralberel.dhv.utils.ens.api.EnsApiClient
 import com.ralberel.dhv.utils.events.ErrorEvent
@@ -74,8 +76,8 @@ class HomeActivity : RalberelActivity(){
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		Extensions.adjustFontScale(this, resources.configuration, 1.15f, 1.33f)
-		Extensions.adjustDisplayScale(this, resources.configuration, 480)
+		adjustFontScale(resources.configuration, 1.15f, 1.33f)
+		adjustDisplayScale(resources.configuration, 480)
 		binding = DataBindingUtil.setContentView(this, R.layout.home_activity)
 		unregisteredBinding = binding.home.unregistered
 		registeredBinding = binding.home.registered
@@ -132,7 +134,7 @@ class HomeActivity : RalberelActivity(){
 		val version = getString(R.string.app_version,
 			appDelegate.appVersion
 		)
-		val versionHtml = TextViewHelper.spannedFromHtml(version)
+		val versionHtml = version.spannedFromHtml()
 		unregisteredBinding.appVersionTextView.text = versionHtml
 		registeredBinding.appVersionTextView.text = versionHtml
 		binding.home.root.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -179,7 +181,7 @@ class HomeActivity : RalberelActivity(){
 		// is null and the place-call request shows the not-found dialog. The value is read once
 		// and not refreshed when devices change.
 		thread(start = true) {
-			subscription = appDelegate.registeredDeviceRepository.registeredDeviceList.firstOrNull()
+			subscription = appDelegate.registeredDeviceRepository.getRegisteredDeviceList().firstOrNull()
 		}
 	}
 
@@ -216,7 +218,7 @@ class HomeActivity : RalberelActivity(){
 	}
 
 	private fun subscribeUi() {
-		viewModel.callTransferMessage.observe(this, object : Observer<SingleMessageItem?> {
+		viewModel.getCallTransferMessage().observe(this, object : Observer<SingleMessageItem?> {
 			override fun onChanged(message: SingleMessageItem?) {
 				message?.let {
 					Snackbar.make(binding.home.root, it.stringResId, Snackbar.LENGTH_LONG).show()
@@ -228,7 +230,7 @@ class HomeActivity : RalberelActivity(){
 				errorEvent.showDialog(this@HomeActivity)
 			}
 		})
-		viewModel.registeredDeviceRepository.registeredDevices.observe(this, object :
+		viewModel.registeredDeviceRepository.getRegisteredDevices().observe(this, object :
 			Observer<List<RegisteredDeviceEntity>> {
 			override fun onChanged(registeredDevices: List<RegisteredDeviceEntity>) {
 				loadSubscriptionsList(registeredDevices)
@@ -300,7 +302,7 @@ class HomeActivity : RalberelActivity(){
 					coreService?.callManager?.apply {
 						startCallOutgoingUI(
 							this@HomeActivity,
-							PhoneUtils.toStrippedNumber("1 555-010-0199"),
+							"1 555-010-0199".toStrippedNumber(),
 							"sip:15550100199@sip.example",
 							false,
 							5,
@@ -343,7 +345,7 @@ class HomeActivity : RalberelActivity(){
 		if (bottomSheet == null) {
 			bottomSheet = RegEnterPhoneBottomSheet()
 			bottomSheet.setCancelable(isCancelable)
-			bottomSheet.setErrorMessage(errorMessage)
+			bottomSheet.errorMessage = errorMessage
 		}
 		if (!bottomSheet.isVisible) {
 			// Retry paths pass false so the number, delivery method and code already entered
@@ -497,7 +499,7 @@ class HomeActivity : RalberelActivity(){
 	}
 
 	private fun setEnterPhoneCallback(bottomSheet: RegEnterPhoneBottomSheet) {
-		bottomSheet.setRequestValidationCodeCallback { phoneNumber, deliveryMethod, isCancelable ->
+		bottomSheet.requestValidationCodeCallback = { phoneNumber, deliveryMethod, isCancelable ->
 			AnalyticsEvent.RequestVerificationToken.log(deliveryMethod)
 			thread(true, false, null, null) {
 				// The duplicate check queries the repository, so it runs on a worker thread. The
@@ -555,7 +557,7 @@ class HomeActivity : RalberelActivity(){
 	}
 
 	private fun setEnterCodeCallbacks(bottomSheet: RegEnterCodeBottomSheet) {
-		bottomSheet.setValidateCodeCallback { phoneNumber, code, role, isCancelable ->
+		bottomSheet.validateCodeCallback = { phoneNumber, code, role, isCancelable ->
 			bottomSheet.dismiss()
 			val confirmingMessage = getString(R.string.confirming)
 			showProgressBar(confirmingMessage)
@@ -571,7 +573,7 @@ class HomeActivity : RalberelActivity(){
 				}
 			}
 		}
-		bottomSheet.setResendCodeCallback { phoneNumber, isCancelable ->
+		bottomSheet.resendCodeCallback = { phoneNumber, isCancelable ->
 			bottomSheet.dismiss()
 			AnalyticsEvent.RetryRegistration.log()
 			showEnterPhoneBottomSheet(isCancelable, null, false)
@@ -581,7 +583,7 @@ class HomeActivity : RalberelActivity(){
 	private fun setErrorBottomSheetCallbacks(bottomSheet: RegErrorBottomSheet) {
 		// Same flow as the enter-code sheet. A failed validation reopens this error sheet, so the
 		// user can retry from here indefinitely.
-		bottomSheet.setValidateCodeCallback { phoneNumber: String, code: String, isCancelable: Boolean ->
+		bottomSheet.validateCodeCallback = { phoneNumber: String, code: String, isCancelable: Boolean ->
 			bottomSheet.dismiss()
 			val confirmingMessage = getString(R.string.confirming)
 			showProgressBar(confirmingMessage)
@@ -597,7 +599,7 @@ class HomeActivity : RalberelActivity(){
 				}
 			}
 		}
-		bottomSheet.setResendCodeCallback { phoneNumber, isCancelable ->
+		bottomSheet.resendCodeCallback = { phoneNumber, isCancelable ->
 			bottomSheet.dismiss()
 			AnalyticsEvent.RetryRegistration.log()
 			showEnterPhoneBottomSheet(isCancelable, null, false)
@@ -648,7 +650,7 @@ class HomeActivity : RalberelActivity(){
 				false
 			)
 			binding.callerName.text = callIncomingInfo.bundle?.getStringExtra("name")
-			binding.callerNumber.text = PhoneUtils.toFormattedNumber(callIncomingInfo.bundle?.getStringExtra("from_number"))
+			binding.callerNumber.text = (callIncomingInfo.bundle?.getStringExtra("from_number")).toFormattedNumber()
 			binding.acceptButton.setOnClickListener(object : View.OnClickListener {
 				override fun onClick(view: View) {
 					val intent = Intent("com.ralberel.dhv.intent.action.ANSWER_CALL")

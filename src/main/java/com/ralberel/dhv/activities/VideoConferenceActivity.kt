@@ -49,7 +49,8 @@ import androidx.transition.Fade
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
 
-import com.ralberel.dhv.CommService
+import com.ralberel.dhv.incomingCall
+import com.ralberel.dhv.swapCalls
 import com.ralberel.dhv.CommunicationServiceConnector
 import com.ralberel.dhv.CoreServicesConnector
 import com.ralberel.dhv.CoreServicesConnector.CallState
@@ -163,7 +164,7 @@ class VideoConferenceActivity : RalberelActivity(), SurfaceHolder.Callback,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        enableLocalNightMode(delegate)
+        delegate.enableLocalNightMode()
 
         viewModel = ViewModelProviders.of(this).get(VideoConferenceViewModel::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.video_conference_activity)
@@ -241,7 +242,7 @@ class VideoConferenceActivity : RalberelActivity(), SurfaceHolder.Callback,
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         if (hasFocus) {
-            hideSystemUI(this)
+            hideSystemUI()
         }
     }
 
@@ -351,7 +352,7 @@ class VideoConferenceActivity : RalberelActivity(), SurfaceHolder.Callback,
             // current, then publish it.
             COMM_ASYNC_SWAP_CALLS -> {
                 commService.holdCall()
-                CommService.swapCalls(commService)
+                commService.swapCalls()
                 commService.retrieveCall()
                 commService.updateCurrentCall(commService.getCurrentCall())
             }
@@ -388,7 +389,7 @@ class VideoConferenceActivity : RalberelActivity(), SurfaceHolder.Callback,
                 // The return-to-call notification is only started for an active call with no
                 // incoming call pending. It is hidden again when this activity rebinds in
                 // onServiceConnected.
-                if (commService.isInCall && CommService.getIncomingCall(commService) == null) {
+                if (commService.isInCall && commService.incomingCall == null) {
                     val args = Bundle()
                     args.putSerializable("call_state", CallState.CONFERENCING)
                     args.putBoolean("peekReturnToCallNotification", true)

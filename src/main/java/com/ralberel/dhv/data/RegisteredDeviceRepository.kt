@@ -1,6 +1,6 @@
 package com.ralberel.dhv.data
 
-import com.ralberel.dhv.utils.PhoneUtils
+import com.ralberel.dhv.utils.toStrippedNumber
 
 class RegisteredDeviceRepository private constructor(private val registeredDeviceDao: RegisteredDeviceDao) {
     fun getRegisteredDevices() =
@@ -11,7 +11,7 @@ class RegisteredDeviceRepository private constructor(private val registeredDevic
     fun getRegisteredDevice(number: String): RegisteredDeviceEntity? {
         // The DAO strips only the stored side, so the caller's number is stripped here. A null
         // result is queried as an empty string.
-        val strippedNumber = PhoneUtils.toStrippedNumber(number)
+        val strippedNumber = number.toStrippedNumber()
         return registeredDeviceDao.getRegisteredDevice(strippedNumber ?: "")
     }
 

@@ -43,7 +43,7 @@ class AndroidVideophoneEngineCallback : VideophoneEngineCallback {
         core.commServiceIfReady?.let {
             // Pending incoming-call info is cleared before the call is treated as established.
             // Nothing happens if the comm service is not ready.
-            it.callIncomingInfoLiveData = null
+            it.setCallIncomingInfoLiveData(null)
             it.onEstablishedCall(istiCall)
         }
     }

@@ -108,7 +108,7 @@ fun setBold(view: TextView, isBold: Boolean) {
 
 @BindingAdapter("formatNumber")
 fun formatNumber(view: TextView, text: String?) {
-    view.setText(PhoneUtils.toFormattedNumber(text))
+    view.setText(text.toFormattedNumber())
 }
 
 @BindingAdapter("spannedFromHtml")

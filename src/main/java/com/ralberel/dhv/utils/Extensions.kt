@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
 import android.util.Log
+import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.fragment.app.DialogFragment
 import com.ralberel.dhv.R
+import kotlin.math.min
 
 fun Boolean?.toEstiBool(): Int
 {
@@ -63,4 +66,14 @@ fun Activity.adjustDisplayScale(configuration: Configuration, threshold: Int)
 			}
 		}
 	}
+}
+
+/**
+ * Caps the dialog's width at maxWidth dp; a narrower screen keeps its full width.
+ */
+fun DialogFragment.setMaxWidth(maxWidth: Int)
+{
+	val metrics = resources.displayMetrics
+	val width = min(metrics.widthPixels, (maxWidth * metrics.density).toInt())
+	dialog?.window?.setLayout(width, ViewGroup.LayoutParams.MATCH_PARENT)
 }

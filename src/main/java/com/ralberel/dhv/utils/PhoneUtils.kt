@@ -3,6 +3,7 @@
 package com.ralberel.dhv.utils
 
 import android.telephony.PhoneNumberUtils
+import android.util.Patterns
 
 import java.util.Locale
 
@@ -34,3 +35,11 @@ fun String?.toStrippedNumber(): String? {
         this
     }
 }
+
+/**
+ * True when the text holds an IPv4 address, e.g. "sip:1234@10.0.0.1"; such a dial string is not a
+ * phone number.
+ */
+fun containsIP(text: String?): Boolean = text != null && Patterns.IP_ADDRESS.matcher(text).find()
+
+fun containsLetters(text: String?): Boolean = text != null && text.any { it.isLetter() }

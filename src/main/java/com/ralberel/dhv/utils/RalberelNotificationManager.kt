@@ -108,7 +108,7 @@ class RalberelNotificationManager private constructor(private val appDelegate: M
         mp?.release()
         appDelegate.myRumbleHelper.onStop(appDelegate)
 
-        appDelegate.commServiceIfReady.callIncomingInfoLiveData = null
+        appDelegate.commServiceIfReady.setCallIncomingInfoLiveData(null)
 
         NotificationManagerCompat.from(appDelegate).cancel(R.id.video_conference_notification_id)
     }
@@ -301,7 +301,7 @@ class RalberelNotificationManager private constructor(private val appDelegate: M
                 appDelegate.myRumbleHelper.flashPattern(appDelegate, 6)
                 // Holds the incoming call's extras until dismissVideoConferenceNotification clears
                 // them to null.
-                appDelegate.commServiceIfReady.callIncomingInfoLiveData = bundle
+                appDelegate.commServiceIfReady.setCallIncomingInfoLiveData(bundle)
                 getIncomingCallNotification(
                     remoteName,
                     toNumber,

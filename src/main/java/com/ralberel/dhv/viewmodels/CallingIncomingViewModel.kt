@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.preference.PreferenceManager
 
-import com.ralberel.dhv.CommService
+import com.ralberel.dhv.reject
 import com.ralberel.dhv.CommunicationServiceConnector
 import com.ralberel.dhv.CoreServicesConnector
 import com.ralberel.dhv.MVRSApp
@@ -66,7 +66,7 @@ class CallingIncomingViewModel(val appDelegate: MVRSApp) : AndroidViewModel(appD
     }
 
     fun rejectCall(commService: CommunicationServiceConnector): Boolean {
-        return handleCallWithLock { CommService.reject(commService) }
+        return handleCallWithLock { commService.reject() }
     }
 
     // Runs the action only for the first attempt to handle the incoming call

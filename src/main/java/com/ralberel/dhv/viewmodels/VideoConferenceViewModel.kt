@@ -6,7 +6,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.ralberel.dhv.CommService
+import com.ralberel.dhv.swapCalls
+import com.ralberel.dhv.answer
 import com.ralberel.dhv.CommunicationServiceConnector
 import com.ralberel.dhv.CoreServicesConnector
 import com.ralberel.dhv.MVRSApp
@@ -44,8 +45,8 @@ class VideoConferenceViewModel(appDelegate: Application) : AndroidViewModel(appD
             // The order matters: hold the active call, swap so the incoming one is in front, then
             // answer it. A null connector does nothing.
             commService.holdCall()
-            CommService.swapCalls(commService)
-            CommService.answer(commService)
+            commService.swapCalls()
+            commService.answer()
             // Rejecting the background call after answering is the only step that differs from
             // holdAndAnswerCall.
             commService.rejectBackground()
@@ -55,8 +56,8 @@ class VideoConferenceViewModel(appDelegate: Application) : AndroidViewModel(appD
     fun holdAndAnswerCall(commService: CommunicationServiceConnector?) {
         if (commService != null) {
             commService.holdCall()
-            CommService.swapCalls(commService)
-            CommService.answer(commService)
+            commService.swapCalls()
+            commService.answer()
         }
     }
 }

@@ -26,6 +26,7 @@ public class DelegateProviderHandler extends Handler {
 
     public DelegateProviderHandler(IDelegateProvider delegateProvider, boolean isComm) {
         weakActivity = new WeakReference<IDelegateProvider>(delegateProvider);
+        isCommHandler = isComm;
     }
 
     @Override

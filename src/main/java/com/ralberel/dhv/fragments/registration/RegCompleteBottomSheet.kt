@@ -59,12 +59,12 @@ class RegCompleteBottomSheet : BottomSheetDialogFragment() {
     private val homeActivityHeight: Int
         get() {
             val activity = context as HomeActivity
-            return activity.height
+            return activity.getHeight()
         }
 
     override fun onResume() {
         super.onResume()
-        setMaxWidth(this, resources.getInteger(R.integer.bottom_sheet_dialog_max_width))
+        setMaxWidth(resources.getInteger(R.integer.bottom_sheet_dialog_max_width))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

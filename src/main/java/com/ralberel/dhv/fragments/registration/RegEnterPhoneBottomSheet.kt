@@ -117,7 +117,7 @@ class RegEnterPhoneBottomSheet: BottomSheetDialogFragment() {
     override fun onResume() {
         super.onResume()
 
-        setMaxWidth(this, resources.getInteger(R.integer.bottom_sheet_dialog_max_width))
+        setMaxWidth(resources.getInteger(R.integer.bottom_sheet_dialog_max_width))
 
         // The dialog is shown at most once per message. The field is cleared before showing, so a
         // later resume or saved state does not bring it back.

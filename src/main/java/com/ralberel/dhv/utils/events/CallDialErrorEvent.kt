@@ -9,9 +9,8 @@ data class CallDialErrorEvent @JvmOverloads constructor(override var errorNumber
     /**
      * Error number 0 means no error, so it never shows a dialog, nor does a consumed event.
      */
-    override fun getShouldShowDialog() : Boolean {
-        return !isConsumed && errorNumber != 0
-    }
+    override val shouldShowDialog: Boolean
+        get() = !isConsumed && errorNumber != 0
 
     override fun showDialog(activity: RalberelActivity) {
 
@@ -27,6 +26,6 @@ data class CallDialErrorEvent @JvmOverloads constructor(override var errorNumber
                 .setTitle(R.string.call_failed_title)
                 .setMessage(stringId)
                 .setPositiveButton(android.R.string.ok, null)
-        show(builder, activity.lifecycle)
+        builder.show(activity.lifecycle)
     }
 }

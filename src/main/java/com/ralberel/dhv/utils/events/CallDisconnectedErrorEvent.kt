@@ -9,9 +9,8 @@ import com.ralberel.dhv.wrappers.RalberelActivity
  */
 data class CallDisconnectedErrorEvent @JvmOverloads constructor(override var errorNumber: Int = 0, override var errorMessage: String?) : ErrorEvent(errorNumber, errorMessage) {
 
-    override fun getShouldShowDialog(): Boolean {
-        return !isConsumed && isValidCallDisconnectedError
-    }
+    override val shouldShowDialog: Boolean
+        get() = !isConsumed && isValidCallDisconnectedError
 
     /**
      * The dialog shows errorMessage itself, so it must be non-empty; numbers 0 and 1 are excluded.
@@ -26,6 +25,6 @@ data class CallDisconnectedErrorEvent @JvmOverloads constructor(override var err
                 .setMessage(errorMessage)
                 .setPositiveButton(android.R.string.ok, null)
 
-        show(builder, activity.lifecycle)
+        builder.show(activity.lifecycle)
     }
 }

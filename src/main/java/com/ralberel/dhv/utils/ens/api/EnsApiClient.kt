@@ -24,7 +24,7 @@ import com.ralberel.dhv.MVRSApp
 import com.ralberel.dhv.R
 import com.ralberel.dhv.data.RegisteredDeviceEntity
 import com.ralberel.dhv.utils.AnalyticsEvent
-import com.ralberel.dhv.utils.PhoneUtils
+import com.ralberel.dhv.utils.toStrippedNumber
 import com.ralberel.dhv.videophone.VideophoneSwig
 import kotlin.concurrent.thread
 import org.json.JSONObject
@@ -38,12 +38,12 @@ class EnsApiClient(var context: Context) {
     fun isDeafNumber(phoneNumber: String, completion: (Boolean, String?) -> Unit) {
         performRequest(EnsApiRoute.RequestIsVRS(phoneNumber)) { success, response ->
             if (response.json.has("PhoneType") && (response.json.get("PhoneType") == "InNetwork" || response.json.get("PhoneType") == "ThirdParty")) {
-                VideophoneSwig.stiRemoteLogEventSend("EventType=DeafRegistrationAttempt PhoneNumber=" + PhoneUtils.toStrippedNumber(phoneNumber))
+                VideophoneSwig.stiRemoteLogEventSend("EventType=DeafRegistrationAttempt PhoneNumber=" + phoneNumber.toStrippedNumber())
                 completion(true, context.resources.getString(R.string.deaf_user_message))
             } else {
                 // A failed check still completes with false; the failure is only logged remotely.
                 if (!success){
-                    VideophoneSwig.stiRemoteLogEventSend("EventType=DeafCheckError PhoneNumber=" + PhoneUtils.toStrippedNumber(phoneNumber) + " ErrorDescription=\"Response code " + response.code + "\"")
+                    VideophoneSwig.stiRemoteLogEventSend("EventType=DeafCheckError PhoneNumber=" + phoneNumber.toStrippedNumber() + " ErrorDescription=\"Response code " + response.code + "\"")
                 }
                 completion(false, null)
             }
@@ -58,7 +58,7 @@ class EnsApiClient(var context: Context) {
         performRequest(EnsApiRoute.RequestValidationCode(phoneNumber, deliveryMethod)) { success, response ->
             if (!success) {
                 completion(success, context.resources.getString(R.string.could_not_register_message))
-                VideophoneSwig.stiRemoteLogEventSend("EventType=VerificationError PhoneNumber=\"" + PhoneUtils.toStrippedNumber(phoneNumber) + "\" ErrorDescription=\"Response code " + response.code + "\"")
+                VideophoneSwig.stiRemoteLogEventSend("EventType=VerificationError PhoneNumber=\"" + phoneNumber.toStrippedNumber() + "\" ErrorDescription=\"Response code " + response.code + "\"")
             } else {
                 completion(success, null)
             }
@@ -91,11 +91,11 @@ class EnsApiClient(var context: Context) {
 
                     completion(success, null)
                 } else {
-                    VideophoneSwig.stiRemoteLogEventSend("EventType=RegistrationError PhoneNumber=\"" + PhoneUtils.toStrippedNumber(phoneNumber) + "\" ErrorDescription=\"Error parsing response\"")
+                    VideophoneSwig.stiRemoteLogEventSend("EventType=RegistrationError PhoneNumber=\"" + phoneNumber.toStrippedNumber() + "\" ErrorDescription=\"Error parsing response\"")
                     completion(false, "Error parsing response")
                 }
             } else {
-                VideophoneSwig.stiRemoteLogEventSend("EventType=RegistrationError PhoneNumber=\"" + PhoneUtils.toStrippedNumber(phoneNumber) + "\" ErrorDescription=\"Response code " + response.code + "\"")
+                VideophoneSwig.stiRemoteLogEventSend("EventType=RegistrationError PhoneNumber=\"" + phoneNumber.toStrippedNumber() + "\" ErrorDescription=\"Response code " + response.code + "\"")
                 completion(success, response.message)
             }
         }
