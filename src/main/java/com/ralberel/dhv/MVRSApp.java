@@ -14,6 +14,7 @@ import android.os.Message;
 
 import androidx.preference.PreferenceManager;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.RemoteMessage;
 import com.ralberel.dhv.activities.HomeActivity;
 import com.ralberel.dhv.data.AppDatabase;
@@ -70,6 +71,8 @@ public class MVRSApp extends Application {
         instance = this;
         debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         Logger.INSTANCE.setDebug(debug);
+        // Options come from the app's resources; no network is needed to set the app up.
+        FirebaseApp.initializeApp(this);
         registeredDeviceRepository = RegisteredDeviceRepository.Companion.getInstance(
                 AppDatabase.Companion.getDatabase(this).registeredDeviceDao());
         createConnectors();
