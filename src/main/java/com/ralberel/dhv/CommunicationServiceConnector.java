@@ -21,6 +21,7 @@ import com.ralberel.dhv.utils.BroadcastHelper;
 import com.ralberel.dhv.utils.CallIncomingInfo;
 import com.ralberel.dhv.utils.EnumNameLookup;
 import com.ralberel.dhv.utils.RemoteCallerInfo;
+import com.ralberel.dhv.utils.events.CallDialErrorEvent;
 import com.ralberel.dhv.utils.events.CallDisconnectedErrorEvent;
 import com.ralberel.dhv.utils.events.CoreErrorEvent;
 import com.ralberel.dhv.videophone.ConferenceManager;
@@ -456,9 +457,11 @@ public class CommunicationServiceConnector extends RalberelConnector{
             getCoreServiceIfReady().getCallState().postValue(CoreServicesConnector.CallState.DIALING);
             this.outgoingCall = outgoingCall;
             AnalyticsEvent.CallBegin.log();
+            onRing(0);
         } catch (Exception exception) {
             if(appDelegate.debug)
                 Log.d(TAG, "Unable to place call.", exception);
+            getCoreServiceIfReady().getErrorEvent().postValue(new CallDialErrorEvent(CoreServicesConnector.ERROR_CALL_DIAL_FAILED));
         }
         // If callDial threw, the field keeps whatever it held before, and that value is tracked
         // and returned.
@@ -566,7 +569,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
         // posted with that null.
         int hangupValue = disconnectedCall.ResultGet();
 
-        if (appDelegate.debug)
+        if (appDelegate.debug && enumEstiCallResult != null)
             enumEstiCallResult.printEnumValue(TAG, "onCallClear result: ", hangupValue);
 
         switch (hangupValue) {

@@ -34,6 +34,17 @@ public abstract class AppTest {
         assertTrue("engine", ShadowVideophoneSwigJNI.awaitEngine(10000));
         ens = new EnsServer();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_ens_url", ens.start()).commit();
+        // Room and its repository are singletons that outlive a test's app: drop the numbers an
+        // earlier test stored (off the main thread, as Room requires).
+        Thread clear = new Thread(() -> app.registeredDeviceRepository.getRegisteredDeviceList()
+                .forEach(device -> app.registeredDeviceRepository.deleteRegisteredDevice(device.getId())));
+        clear.start();
+        clear.join();
+        // The view-model factory singleton keeps the first test's app (and so its core's LiveData)
+        // for every later test: forget it, as a new process would.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         idle();
     }
 

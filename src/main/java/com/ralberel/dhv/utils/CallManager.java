@@ -246,9 +246,7 @@ public class CallManager implements IDelegateListener {
 							callStarted = false;
 						}
 					} else {
-						// The result is not checked, so the dial counts as started.
-						comm.callDial(rawNumber, phoneNumber, calledName, callerName, callerId);
-						callStarted = true;
+						callStarted = comm.callDial(rawNumber, phoneNumber, calledName, callerName, callerId) != null;
 					}
 				}
 			}

@@ -243,7 +243,7 @@ public class RalberelActivity extends AppCompatActivity implements IDelegateProv
     public void applyTheme(boolean doCreate){
         //repeatedly checking this value might be wasteful, but done this way, the rest of the logic in this function
         //can remain free of gets and switches.
-        if(getSelectedTheme() != R.id.theme_high_contrast) {
+        if(getSelectedTheme() != R.id.theme_high_contrast && !appDelegate.shouldUseHighContrastTheme()) {
             if(defaultThemeResId != currentThemeResId) {
                 if(doCreate) {
                     // recreate should call this function again, so don't do anything
