@@ -6,15 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import androidx.preference.PreferenceManager;
 
 import com.ralberel.dhv.stubs.EnsServer;
 import com.ralberel.dhv.stubs.ShadowVideophoneSwigJNI;
+import com.ralberel.dhv.utils.RalberelNotificationManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -40,12 +43,17 @@ public abstract class AppTest {
                 .forEach(device -> app.registeredDeviceRepository.deleteRegisteredDevice(device.getId())));
         clear.start();
         clear.join();
-        // The view-model factory singleton keeps the first test's app (and so its core's LiveData)
-        // for every later test: forget it, as a new process would.
-        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        // Process-wide singletons keep the first test's app (and so its core's LiveData) for
+        // every later test: forget them, as a new process would.
+        forget(AndroidViewModelFactory.class, "sInstance");
+        forget(RalberelNotificationManager.class, "instance");
         idle();
+    }
+
+    private static void forget(Class<?> owner, String singleton) throws Exception {
+        Field field = owner.getDeclaredField(singleton);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 
     @After

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,15 +16,11 @@ import com.ralberel.dhv.R;
 /**
  * Holder for list_item_subscription, one row of the registered numbers list. The row shows the
  * phoneNumber variable formatted; deleteListener is the delete button's click listener. The
- * button and the progress bar are public so that the adapter can tag the button with its row's
- * entity and show the progress bar while the row's refresh is pending.
+ * button is public so that the adapter can tag it with its row's entity.
  */
 public abstract class ListItemSubscriptionBinding extends ViewDataBinding {
   @NonNull
   public final Button deleteButton;
-
-  @NonNull
-  public final ProgressBar progressBar;
 
   /**
    * Change these only through the setters, which mark the value dirty and request a rebind.
@@ -37,10 +32,9 @@ public abstract class ListItemSubscriptionBinding extends ViewDataBinding {
   protected View.OnClickListener mDeleteListener;
 
   protected ListItemSubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button deleteButton, ProgressBar progressBar) {
+      Button deleteButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteButton = deleteButton;
-    this.progressBar = progressBar;
   }
 
   /**

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralberel.dhv.R;
 import com.ralberel.dhv.utils.BindingAdaptersKt;
 
 /**
@@ -23,10 +22,9 @@ public class ListItemSubscriptionBindingImpl extends ListItemSubscriptionBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        // Only the progress bar is found by id, at slot 3, after the root (0), the number text (1)
-        // and the delete button (2), which carry binding tags.
-        sViewsWithIds.put(R.id.progress_bar, 3);
+        // No view is found by id: the root (0), the number text (1) and the delete button (2)
+        // carry binding tags.
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -34,13 +32,12 @@ public class ListItemSubscriptionBindingImpl extends ListItemSubscriptionBinding
     private final android.widget.TextView mboundView1;
 
     public ListItemSubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ListItemSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: both variables are plain values, nothing is observed.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
-            , (android.widget.ProgressBar) bindings[3]
             );
         // Clears the binding tags. The delete button's tag is then free for the adapter, which
         // stores the row's entity there for HomeActivity's delete listener.

@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import androidx.preference.PreferenceManager;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -22,7 +21,6 @@ import com.ralberel.dhv.activities.VideoConferenceActivity;
 import com.ralberel.dhv.services.CallService;
 import com.ralberel.dhv.services.RalberelFirebaseMessagingService;
 import com.ralberel.dhv.stubs.ShadowVideophoneSwigJNI;
-import com.ralberel.dhv.utils.RalberelNotificationManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,25 +40,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest extends AppTest {
 
-    /**
-     * The process-wide singletons that keep the first app object they saw (the notification
-     * manager's and the view model factory's) start anew, as in a new process: Robolectric makes a
-     * new app object per test in one JVM. And the device can play the ring sound (Robolectric's
-     * media player needs to be told so).
-     */
+    /** The device can play the ring sound (Robolectric's media player needs to be told so). */
     @Before
-    public void newProcess() throws Exception {
-        forget(RalberelNotificationManager.class, "instance");
-        forget(AndroidViewModelFactory.class, "sInstance");
+    public void ringSound() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app,
                 Uri.parse("android.resource://" + app.getPackageName() + "/" + R.raw.digitalcall)),
                 new ShadowMediaPlayer.MediaInfo(3000, 0));
-    }
-
-    private static void forget(Class<?> owner, String singleton) throws Exception {
-        Field field = owner.getDeclaredField(singleton);
-        field.setAccessible(true);
-        field.set(null, null);
     }
 
     private void push(RemoteMessage message) {
