@@ -84,6 +84,14 @@ public class EnsServer {
         return inbox.get(digits(phoneNumber));
     }
 
+    /** The device token of the number's subscription (in any format); null if it has none. */
+    public synchronized String deviceToken(String phoneNumber) {
+        for (JsonObject item : subscriptions.values()) {
+            if (digits(item.get("phoneNumber").getAsString()).equals(digits(phoneNumber))) return item.get("deviceToken").getAsString();
+        }
+        return null;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         int status;
         JsonObject answer;

@@ -43,7 +43,7 @@ class AutoSettingsActivity : Activity() {
                 if (kv.size > 1)
                 {
                     if (appDelegate.debug) Log.d(TAG, "seg:" + seg + " kv[0]" + kv[0] + " kv[1]" + kv[1])
-                    else if ("DhvApiUrl" == kv[0]) {
+                    if ("DhvApiUrl" == kv[0]) {
                         ensUrlTextView.text = kv[1]
                     } else if ("SipPublicDomainOverride" == kv[0]) {
                         sipPublicDomainTextView.text = kv[1]

@@ -167,9 +167,10 @@ public class IncomingCallTest extends AppTest {
     public void newTokenIsRegistered() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
         waitFor("the start's token request", () -> prefs.contains("pref_firebase_device_token"));
+        String token = prefs.getString("pref_firebase_device_token", "");
+        assertFalse(token.isEmpty());
         prefs.edit().putString("pref_firebase_device_token", "old").commit();
         Robolectric.buildService(RalberelFirebaseMessagingService.class).create().get().onNewToken("new");
-        // This host has no Play services, so the token request fails and the stale token is cleared.
-        waitFor("the token request", () -> "".equals(prefs.getString("pref_firebase_device_token", null)));
+        waitFor("the token request", () -> token.equals(prefs.getString("pref_firebase_device_token", null)));
     }
 }

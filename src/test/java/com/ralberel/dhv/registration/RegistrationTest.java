@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceManager;
 
 import com.ralberel.dhv.AppTest;
 import com.ralberel.dhv.R;
@@ -54,6 +55,9 @@ public class RegistrationTest extends AppTest {
         RegistrationCompleteBinding done = sheet("RegCompleteBottomSheet");
         waitFor("the number listed", () -> home.getSubscriptions().size() == 1);
         assertEquals(NUMBER, home.getSubscriptions().get(0).getNumber());
+        String token = PreferenceManager.getDefaultSharedPreferences(app).getString("pref_firebase_device_token", "");
+        assertFalse(token.isEmpty());
+        assertEquals(token, ens.deviceToken(NUMBER));
         HomeActivityBinding screen = binding(home);
         assertEquals(View.VISIBLE, screen.home.registered.registeredLayout.getVisibility());
         assertEquals(View.GONE, screen.home.unregistered.unregisteredLayout.getVisibility());

@@ -1,6 +1,7 @@
 package com.ralberel.dhv.subscriptions;
 
 import android.content.DialogInterface;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,6 +47,8 @@ public class RegisteredNumbersTest extends AppTest {
     public void listsEachNumberAndRefreshesItOnTheServer() throws Exception {
         String id = subscribe(NUMBER);
         store(new RegisteredDeviceEntity(id, NUMBER));
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        waitFor("the start's token", () -> !prefs.getString("pref_firebase_device_token", "").isEmpty());
         ActivityController<HomeActivity> start = Robolectric.buildActivity(HomeActivity.class).create();
         List<Object> answered = new ArrayList<>();
         start.get().adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -63,8 +66,8 @@ public class RegisteredNumbersTest extends AppTest {
 
         waitFor("the refresh", () -> !answered.isEmpty());
         assertEquals(List.of(true), answered);
-        // The server now holds the app's device token in place of "token-1": none can be had here.
-        assertEquals("", http("DELETE", "subscriptions/" + id, null).getAsJsonObject("item").get("deviceToken").getAsString());
+        // The server now holds the app's device token in place of "token-1".
+        assertEquals(prefs.getString("pref_firebase_device_token", null), http("DELETE", "subscriptions/" + id, null).getAsJsonObject("item").get("deviceToken").getAsString());
     }
 
     @Test

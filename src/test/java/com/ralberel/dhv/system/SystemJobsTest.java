@@ -180,6 +180,17 @@ public class SystemJobsTest extends AppTest {
     }
 
     @Test
+    public void aDebugBuildStoresTheSettingsItLogs() {
+        app.debug = true;
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dhv://autosettings/SipPublicDomainOverride=sip.example.org/SecureCallMode=2/VideoBitrate=512"));
+        Robolectric.buildActivity(AutoSettingsActivity.class, link).setup();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        assertEquals("sip.example.org", prefs.getString("pref_sip_public_domain", null));
+        assertEquals(2, prefs.getInt("pref_secure_call_mode", 0));
+        assertEquals(";;;VideoBitrate:::512", prefs.getString("pref_engine_extras", null));
+    }
+
+    @Test
     public void malformedSettingsSegmentsAreSkipped() {
         String ensUrl = PreferenceManager.getDefaultSharedPreferences(app).getString("pref_ens_url", null);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dhv://autosettings/DhvApiUrl/SecureCallMode=x/=3/LogLevel=3"));
