@@ -679,6 +679,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
 
         if(getCurrentCall() != null) {
             int value;
+            IstiCall hungUpCall = getCurrentCall();
             // A background call in state 2 (connecting) is not brought forward; only the current
             // call is hung up.
             if(getBackgroundCall() != null &&  getBackgroundCall().StateGet() != 2){
@@ -695,9 +696,9 @@ public class CommunicationServiceConnector extends RalberelConnector{
                 value = getCurrentCall().HangUp();
             }
             if(force){
-                // Forced removal skips waiting for the disconnect callback; after a swap this
-                // removes the call that was brought forward.
-                removeCallObject(getCurrentCall());
+                // Forced removal skips waiting for the disconnect callback; it removes the call
+                // that was hung up.
+                removeCallObject(hungUpCall);
             }
 
             return value == 0;
@@ -979,7 +980,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
 
     public String getLastRemoteNumber() {
         if (getCurrentCall() != null)
-            return VideophoneSwig.remoteNameGet(getCurrentCall());
+            return getRemoteNumber();
         return lastRemoteNumber;
     }
 
