@@ -64,6 +64,7 @@ import com.ralberel.dhv.videophone.JniMap;
 import com.ralberel.dhv.videophone.SstiUserPhoneNumbers;
 import com.ralberel.dhv.videophone.VideophoneSwig;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -138,7 +139,7 @@ public class CoreServicesConnector extends RalberelConnector
 	public static final int MESSAGE_RING_GROUP_REJECT = 1021;
 	public static final int MESSAGE_RING_GROUP_REMOVED = 1013;
 	public static final int MESSAGE_RING_GROUP_INFO_CHANGED = 1012;
-	public static final int MESSAGE_BROADCAST_VIDEO_URL = 1024;
+	public static final int MESSAGE_BROADCAST_VIDEO_URL = 1025;
 	public static final int MESSAGE_USER_ACCOUNT_INFO_GET = 1022;
 	public static final int MESSAGE_USER_SETTING_UPDATED = 1017;
 	public static final int MESSAGE_RING_GROUP_ERROR = 1029;
@@ -190,7 +191,7 @@ public class CoreServicesConnector extends RalberelConnector
 	public static final int MESSAGE_RING_GROUP_CREATED = 1031;
 	public final static int ERROR_CAN_NOT_SEND_SIGNMAIL_TO_SELF = -107;
 	public final static int ERROR_RESPONSE_PARSING_EXCEPTION = -106;
-	public static final int MESSAGE_RING_GROUP_CREDENTIALS_VALIDATED = 1062;
+	public static final int MESSAGE_RING_GROUP_CREDENTIALS_VALIDATED = 1057;
 	public static final int MESSAGE_UNABLE_TO_DELIVER_SIGNMAIL = 1064;
 	public static final int MESSAGE_EMERGENCY_ADDRESS_UPDATE_VERIFY = 1008;
 	public static final int MESSAGE_INCOMING_CALL = 1035;
@@ -1267,9 +1268,10 @@ public class CoreServicesConnector extends RalberelConnector
 			return;
 		}
 
+		InputStream in = null;
+		FileOutputStream destinationStream = null;
 		try
 		{
-			InputStream in;
 			File out;
 			// Creates any missing directories so that nested asset paths can be written.
 			f.getParentFile().mkdirs();
@@ -1277,7 +1279,7 @@ public class CoreServicesConnector extends RalberelConnector
 			in = context.getAssets().open(fromFile);
 			out = f;
 
-			FileOutputStream destinationStream = new FileOutputStream(out);
+			destinationStream = new FileOutputStream(out);
 			int read;
 			byte[] buffer = new byte[1024];
 			// read returns -1 at end of stream. With a 1024-byte buffer it never returns 0 before
@@ -1295,6 +1297,27 @@ public class CoreServicesConnector extends RalberelConnector
 		catch (IOException e)
 		{
 			Log.e(TAG, "Error, no accessible files directory.");
+		}
+		finally
+		{
+			closeQuietly(in);
+			closeQuietly(destinationStream);
+		}
+	}
+
+	private static void closeQuietly(Closeable closeable)
+	{
+		if (closeable == null)
+		{
+			return;
+		}
+		try
+		{
+			closeable.close();
+		}
+		catch (IOException e)
+		{
+			// nothing more can be done here
 		}
 	}
 
