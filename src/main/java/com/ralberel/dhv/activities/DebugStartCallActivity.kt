@@ -37,10 +37,7 @@ class DebugStartCallActivity : RalberelActivity() {
             if (deviceEntity != null) {
 
                 val uriInfo = binding.uriEditText.text.toString()
-                val fromNumber = uriInfo.substring(
-                    startIndex = uriInfo.indexOf('+') + 1,
-                    endIndex = uriInfo.indexOf('@')
-                )
+                val fromNumber = uriInfo.substringBefore('@').substringAfter('+')
                 val client = EnsApiClient(appDelegate)
                 client.videoInvite(
                     fromPhone = deviceEntity.number.toStrippedNumber()!!,
@@ -58,7 +55,7 @@ class DebugStartCallActivity : RalberelActivity() {
         }
 
         thread {
-            subscription = appDelegate.registeredDeviceRepository.getRegisteredDeviceList().first()
+            subscription = appDelegate.registeredDeviceRepository.getRegisteredDeviceList().firstOrNull()
         }
     }
 
@@ -68,10 +65,7 @@ class DebugStartCallActivity : RalberelActivity() {
 
             if (deviceEntity != null) {
                 val uriInfo = binding.uriEditText.text.toString()
-                val fromNumber = (uriInfo.substring(
-                    startIndex = uriInfo.indexOf('+') + 1,
-                    endIndex = uriInfo.indexOf('@')
-                )).toFormattedNumber()
+                val fromNumber = uriInfo.substringBefore('@').substringAfter('+').toFormattedNumber()
 
                 Log.v(TAG, "CORE_ASYNC_PLACE_CALL $uriInfo, fromPhone ${deviceEntity.number.toStrippedNumber()}, toPhone ${fromNumber}")
 
