@@ -156,9 +156,9 @@ class VideoConferenceActivity : RalberelActivity(), SurfaceHolder.Callback,
         // Back and escape hide the information sheet.
         if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_ESCAPE) {
             toggleInformationSheet(false)
-            return super.onKeyUp(keyCode, event)
+            return super.onKeyDown(keyCode, event)
         }
-        return super.onKeyUp(keyCode, event)
+        return super.onKeyDown(keyCode, event)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
