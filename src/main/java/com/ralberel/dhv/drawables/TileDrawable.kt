@@ -52,6 +52,7 @@ class TileDrawable(context: Context) : Drawable() {
         }
 
     private var isRound = false
+    private var tileAlpha = 255
 
     /**
      * Evaluated during construction while identifier is still null, so this is defaultTileColor.
@@ -65,6 +66,7 @@ class TileDrawable(context: Context) : Drawable() {
         if (bounds.isEmpty) return
 
         paint.color = tileColor
+        paint.alpha = paint.alpha * tileAlpha / 255
         val diameter = min(bounds.width(), bounds.height())
         if (isRound) {
             canvas.drawCircle(
@@ -142,6 +144,7 @@ class TileDrawable(context: Context) : Drawable() {
     }
 
     override fun setAlpha(alpha: Int) {
+        tileAlpha = alpha
         paint.alpha = alpha
     }
 
@@ -150,5 +153,5 @@ class TileDrawable(context: Context) : Drawable() {
     }
 
     @Suppress("DEPRECATION")
-    override fun getOpacity() = PixelFormat.OPAQUE
+    override fun getOpacity() = if (isRound || tileAlpha < 255) PixelFormat.TRANSLUCENT else PixelFormat.OPAQUE
 }
