@@ -34,12 +34,14 @@ public class ErrorDialogFragment extends DialogFragment implements OnClickListen
 
   private static final String TITLE_VALUE = "title_value";
   private static final String ERROR_VALUE = "error_value";
+  private static final String FINISH_ON_OK_VALUE = "finish_on_ok_value";
 
   private String title;
   private String error;
 
   /**
-   * Held only in this field and not in the arguments, so a recreated instance is back to false.
+   * Held in this field and not in the arguments; it is kept in the saved instance state so a
+   * recreated instance keeps it.
    */
   private boolean finishOnOk = false;
 
@@ -48,8 +50,18 @@ public class ErrorDialogFragment extends DialogFragment implements OnClickListen
   }
 
   @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putBoolean(FINISH_ON_OK_VALUE, finishOnOk);
+  }
+
+  @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    setCancelable(false);
+    if (savedInstanceState != null) {
+      finishOnOk = savedInstanceState.getBoolean(FINISH_ON_OK_VALUE, finishOnOk);
+    }
     Bundle arguments = getArguments();
     if(arguments != null) {
       title = arguments.getString(TITLE_VALUE);
