@@ -60,6 +60,7 @@ class SelfViewFragment : RalberelFragment(), PermissionUtil.PermissionCallbacks 
 
             val rotation = activity!!.windowManager.defaultDisplay.rotation
             val preview = CameraPreview(WeakReference(activity as Activity), camera!!, rotation)
+            binding.selfViewSurfaceView.removeAllViews()
             binding.selfViewSurfaceView.addView(preview)
         } catch (e: Exception) {
             e.printStackTrace()
