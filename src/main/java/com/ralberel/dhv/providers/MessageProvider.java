@@ -189,7 +189,9 @@ public class MessageProvider extends ContentProvider {
 				}
 			}
 			// Reached when external storage isn't writable or the update matched no row. The
-			// inserted row stays, with no _data path.
+			// inserted row is removed again, so no row is left without a _data path.
+			db.delete(MessageTableMetaData.TABLE_NAME, MessageTableMetaData._ID + "=?", new String[] {rowId + ""});
+			getContext().getContentResolver().notifyChange(messageUri, null);
 			return null;
 		}
 
@@ -251,16 +253,6 @@ public class MessageProvider extends ContentProvider {
 			case INCOMING_SINGLE_MESSAGE_URI_INDICATOR:
 				rowId = uri.getPathSegments().get(1);
 
-				// The file is removed first, whether or not the row below matches the extra where
-				// clause. Any error here is ignored.
-				try {
-					MVRSApp app = (MVRSApp) getContext().getApplicationContext();
-					File file = new File(app.mExternalCachePath, "/file" + rowId + ".dat");
-					file.delete();
-				} catch (Exception e) {
-
-				}
-				
 				finalWhere =  MessageTableMetaData._ID + "=" + rowId;
 
 				if (!TextUtils.isEmpty(where)) {
@@ -268,6 +260,17 @@ public class MessageProvider extends ContentProvider {
 				}
 
 				count = db.delete(MessageTableMetaData.TABLE_NAME, finalWhere, whereArgs);
+
+				// The file is removed only when the row was deleted. Any error here is ignored.
+				if (count > 0) {
+					try {
+						MVRSApp app = (MVRSApp) getContext().getApplicationContext();
+						File file = new File(app.mExternalCachePath, "/file" + rowId + ".dat");
+						file.delete();
+					} catch (Exception e) {
+
+					}
+				}
 				break;
 
 			default:

@@ -238,8 +238,14 @@ public class SystemJobsTest extends AppTest {
             assertEquals("video", new String(stream.readAllBytes()));
         }
 
+        // A delete whose extra clause misses the row keeps the row and its file.
+        assertEquals(0, resolver.delete(row, MessageTableMetaData.MESSAGE_NAME + "=?", new String[] {"other"}));
+        assertTrue(file.exists());
         assertEquals(1, resolver.delete(row, null, null));
         assertFalse(file.exists());
+        // Without writable storage no row is kept, as none could hold a file.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED_READ_ONLY);
+        assertNull(resolver.insert(MessageTableMetaData.CONTENT_URI, values));
         try (Cursor all = resolver.query(MessageTableMetaData.CONTENT_URI, null, null, null, null)) {
             assertEquals(1, all.getCount());
         }
