@@ -29,7 +29,9 @@ public class CommunicationReceiver extends BroadcastReceiver {
 			}
 			// The extra travels with this same intent into startCallIncomingUI.
 			intent.putExtra("commRemoveHold", true);
-			app.getCoreServiceIfReady().getCallManager().startCallIncomingUI(context, intent);
+			if (app.getCoreServiceIfReady() != null) {
+				app.getCoreServiceIfReady().getCallManager().startCallIncomingUI(context, intent);
+			}
 		}
 	}
 
