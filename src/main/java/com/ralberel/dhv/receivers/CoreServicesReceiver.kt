@@ -48,8 +48,13 @@ class CoreServicesReceiver : BroadcastReceiver() {
             if (commService?.isInCall == false || commService?.isConnecting == true) {
                 context.startActivity(Intent(context, MVRSApp.LAUNCH_ACTIVITY).apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    putExtra(NOTIFICATION_TYPE, when (action) {
+                        "com.ralberel.dhv.intent.action.OPEN_APP_MISSED_CALL" -> MISSED_CALL
+                        "com.ralberel.dhv.intent.action.OPEN_APP_SIGNMAIL" -> SIGNMAIL
+                        else -> receiverIntent?.getIntExtra(NOTIFICATION_TYPE, DEFAULT_OPEN_APP) ?: DEFAULT_OPEN_APP
+                    })
                 })
-                // Clears the type on the received intent only; the launched activity never got it.
+                // Clears the type on the received intent; the launched activity carries its own copy.
                 receiverIntent?.removeExtra(NOTIFICATION_TYPE)
             } else {
                 // Reinitiate the video and remove the hold.
