@@ -65,12 +65,12 @@ public class RalberelFirebaseMessagingService extends FirebaseMessagingService {
                 String subscriptionID = remoteMessage.getData().get("subscriptionID");
 
                 CoreServicesConnector coreService = appDelegate.getCoreServiceIfReady();
-                MutableLiveData<CoreServicesConnector.CallState> callState = coreService.getCallState();
+                MutableLiveData<CoreServicesConnector.CallState> callState = coreService != null ? coreService.getCallState() : null;
 
                 // An active conference keeps its state and only other states become INCOMING.
                 // postValue queues the change for the main thread, so getValue may not show it
                 // right away.
-                if (callState.getValue() != CoreServicesConnector.CallState.CONFERENCING) {
+                if (callState != null && callState.getValue() != CoreServicesConnector.CallState.CONFERENCING) {
                     callState.postValue(CoreServicesConnector.CallState.INCOMING);
                 }
 
