@@ -23,7 +23,7 @@ public abstract class RalberelService extends Service implements IDelegateProvid
     MVRSApp appDelegate;    //always available because of framework guarantees
     private Logger logger;
     private DelegateProviderHandler coreHandler = new DelegateProviderHandler(this, false);
-    private DelegateProviderHandler commHandler = new DelegateProviderHandler(this, false);
+    private DelegateProviderHandler commHandler = new DelegateProviderHandler(this, true);
     private List<IDelegateProvider> listeningProviders = new ArrayList<>();
     /**
      * A key is (index + 1) * KEY_FACTOR + what, so a listener's what must stay within 0..999 to
@@ -55,7 +55,7 @@ public abstract class RalberelService extends Service implements IDelegateProvid
 
     @Override
     public Handler getCommHandler() {
-        return coreHandler;
+        return commHandler;
     }
 
     @Override
