@@ -92,8 +92,10 @@ public class BatchOperation {
     private void batchExecute() {
         try {
             mResolver.applyBatch(ContactsContract.AUTHORITY, mOperations);
-        } catch (OperationApplicationException |RemoteException e) {}
-        // The queue is cleared whether or not applyBatch succeeded.
+        } catch (OperationApplicationException |RemoteException e) {
+            throw new RuntimeException("applyBatch failed", e);
+        }
+        // The queue is cleared only after applyBatch succeeded.
         mOperations.clear();
     }
 
