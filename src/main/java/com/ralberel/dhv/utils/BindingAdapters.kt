@@ -1,6 +1,7 @@
 package com.ralberel.dhv.utils
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Typeface
 import android.os.Build
 import android.text.Html
@@ -12,7 +13,6 @@ import androidx.databinding.BindingAdapter
 import com.ralberel.dhv.drawables.TileDrawable
 import com.ralberel.dhv.interfaces.GenericListItem
 import com.ralberel.dhv.views.ReadOnlyListItem
-import java.io.File
 import kotlin.math.max
 
 /**
@@ -55,6 +55,7 @@ fun bindImageFromFileOrTile(view: ImageView,
             filePath = item.image
         }
     }
+    view.setImageDrawable(if (usePlaceHolder != false) tDrawable else null)
     when {
         // Paths starting with "z_avatar_" or "ic_" are treated as drawable resource names.
         // getIdentifier returns 0 when no resource matches.
@@ -75,11 +76,12 @@ fun bindImageFromFileOrTile(view: ImageView,
         filePath != null -> {
             // A blank path counts as no image.
             if (filePath.isBlank()) filePath = null
-            filePath?.let { File(it) }
+            filePath?.let { BitmapFactory.decodeFile(it) }?.let { view.setImageBitmap(it) }
         }
         else -> {
         }
     }
+    avatarRef?.takeIf { it != 0 }?.let { view.setImageResource(it) }
     // A view that is not laid out reports 0, so each side is at least 96 px, e.g. a 0x0 view
     // yields a 96x96 bitmap.
     val w = max(view.width, 96)
