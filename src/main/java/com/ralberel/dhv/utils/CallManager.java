@@ -198,7 +198,7 @@ public class CallManager implements IDelegateListener {
 			break;
 		case CALL_TYPE_OUTGOING_IP:
 			intent.putExtra("outgoingCallNumber", "");
-			ip = rawNumber.replace("*", ".");
+			ip = (rawNumber != null ? rawNumber : phoneNumber).replace("*", ".");
 			intent.putExtra("outgoingCallIP", ip);
 			break;
 		}
@@ -216,9 +216,9 @@ public class CallManager implements IDelegateListener {
 		boolean validateforCIR = requireCIRMatch && callType != CALL_TYPE_OUTGOING_EMERGENCY && callType != CALL_TYPE_OUTGOING_CUST_SUPPORT;
 		if (validateforCIR) {
 			String approvedCIRCall = sharedPref.getString("pref_cir_support_nbr", "611");
-			// This passes when the dialed string occurs anywhere inside the approved string, which
+			// This passes only when the dialed string equals the approved string, which
 			// defaults to "611".
-			if (!approvedCIRCall.contains(phoneNumber)) {
+			if (!approvedCIRCall.equals(phoneNumber)) {
 				showFailed = true;
 			}
 		}
@@ -428,7 +428,7 @@ public class CallManager implements IDelegateListener {
 				boolean preVal = CoreServicesConnector.enableHardwareEncoder;
 				message = "Hardware Encoding " + (preVal ? "disabled" : "enabled");
 				CoreServicesConnector.enableHardwareEncoder = !preVal;
-			} else if (digits.contains("737")) {
+			} else if (digits.startsWith("737")) {
 				// A short code stops the repeated test calls; a longer one repeatedly
 				// dials the number following the code and hangs up again.
 				if (digits.length() <= 5) {
