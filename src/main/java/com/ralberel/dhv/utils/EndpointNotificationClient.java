@@ -211,7 +211,7 @@ public class EndpointNotificationClient {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-
+                response.close();
             }
         });
     }
