@@ -61,7 +61,7 @@ fun Activity.adjustDisplayScale(configuration: Configuration, threshold: Int)
 			resources.displayMetrics.apply {
 				val wmgr= getSystemService(Context.WINDOW_SERVICE) as WindowManager
 				wmgr.defaultDisplay.getMetrics(this)
-				scaledDensity = configuration.densityDpi * density
+				scaledDensity = configuration.fontScale * density
 				resources.updateConfiguration(configuration, this)
 			}
 		}
