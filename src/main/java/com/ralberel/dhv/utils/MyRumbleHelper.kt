@@ -23,6 +23,7 @@ class MyRumbleHelper
     @Volatile
     private var runningThreadId: Long? = null
     private var camera: Camera? = null
+    private var previewTexture: SurfaceTexture? = null
 
     private var cameraId: String? = null
     private lateinit var cameraManager: CameraManager
@@ -129,6 +130,8 @@ class MyRumbleHelper
                 it.release()
                 camera = null
             }
+            previewTexture?.release()
+            previewTexture = null
         }
         catch (e: Exception)
         {
@@ -168,8 +171,8 @@ class MyRumbleHelper
             params?.flashMode = Camera.Parameters.FLASH_MODE_TORCH
             camera?.parameters = params
             // On this camera API the torch mode is applied by running a preview, here on a
-            // throwaway texture.
-            camera?.setPreviewTexture(SurfaceTexture(0))
+            // texture that is kept until the camera is released.
+            camera?.setPreviewTexture(previewTexture ?: SurfaceTexture(0).also { previewTexture = it })
             camera?.startPreview()
         }
         else
