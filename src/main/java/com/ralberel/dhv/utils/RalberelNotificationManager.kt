@@ -287,6 +287,7 @@ class RalberelNotificationManager private constructor(private val appDelegate: M
                 )
                 // prepare() is synchronous and reads the bundled raw resource, so playback starts
                 // before the notification is returned.
+                mp?.release()
                 mp = MediaPlayer().apply {
                     setAudioAttributes(
                         AudioAttributes.Builder()
