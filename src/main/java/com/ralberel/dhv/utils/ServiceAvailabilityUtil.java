@@ -67,6 +67,7 @@ public class ServiceAvailabilityUtil {
 	 */
 	private static void runWhenAvailable(final AvailableRunnable ar, final IAvailable iAvailable) {
 		if (iAvailable.isAvailable()) {
+			iAvailable.setIsOriginalThread(true);
 			ar.run(iAvailable);
 		} else {
 			// Tells the callback it will run on the polling thread, not on the caller's thread.
