@@ -53,7 +53,7 @@ public class VersionChecker extends AsyncTask<String, String, String> {
         }
 
         // Remember a newly seen store version and flag the update dialog to be shown
-        if (!prefs.getString(PREFERENCE_STORE_VERSION, "0").equals(newVersion)) {
+        if (!"0".equals(newVersion) && !prefs.getString(PREFERENCE_STORE_VERSION, "0").equals(newVersion)) {
             prefs.edit().putString(PREFERENCE_STORE_VERSION, newVersion).apply();
             prefs.edit().putBoolean(PREFERENCE_SHOW_UPDATE_DIALOG, true).apply();
         }
