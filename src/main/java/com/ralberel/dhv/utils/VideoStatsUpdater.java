@@ -193,7 +193,7 @@ public class VideoStatsUpdater {
 				receivedProtocol.setText(outgoingProtocol != null ? incomingProtocol : "---");
 				// Codec value 3 denotes H.264
 				sentCodec.setText(stats.getRecord().getEVideoCodec() == 3 ? "H264" : "H263");
-				receivedCodec.setText(stats.getRecord().getEVideoCodec() == 3 ? "H264" : "H263");
+				receivedCodec.setText(stats.getPlayback().getEVideoCodec() == 3 ? "H264" : "H263");
 
 				// Rescheduling happens only after every field is set, so a null stats or a missing
 				// view stops updates.
