@@ -136,6 +136,7 @@ class EnsApiClient(var context: Context) {
                     val app = MVRSApp.getMVRSContext()
                     app.registeredDeviceRepository.deleteRegisteredDevice(subscription.id)
                 }
+                completion(false, response.message)
             } else {
                 if (success) {
                     completion(success, null)
@@ -166,7 +167,7 @@ class EnsApiClient(var context: Context) {
         var i = 0
         for ((k, v) in ensApiRoute.params) {
             variables.append("$k=$v")
-            if (i++ < ensApiRoute.params.size) variables.append("&")
+            if (++i < ensApiRoute.params.size) variables.append("&")
         }
 
         // After the loop, i equals params.size, so "?" is added only when there is at least one
@@ -234,7 +235,7 @@ class EnsApiClient(var context: Context) {
         // The tag is what cancelAll below matches on.
         jsObjRequest.tag = ensApiRoute.tag
 
-        // getRequestQueue builds and starts a new queue on each call.
+        // getRequestQueue builds and starts the queue on first use and reuses it afterwards.
         val queue = getRequestQueue()
         queue.cancelAll(ensApiRoute.tag)
         queue.add(jsObjRequest)
@@ -262,7 +263,10 @@ class EnsApiClient(var context: Context) {
         return err
     }
 
+    private var sharedQueue: RequestQueue? = null
+
     private fun getRequestQueue(): RequestQueue {
+        sharedQueue?.let { return it }
         if ((context as MVRSApp).debug) {
             VolleyLog.DEBUG = true
         }
@@ -277,6 +281,7 @@ class EnsApiClient(var context: Context) {
         // This system property turns off HTTP keep-alive for HttpURLConnection, so connections are
         // not reused.
         System.setProperty("http.keepAlive", "false")
+        sharedQueue = requestQueue
         return requestQueue
     }
 }
