@@ -149,8 +149,8 @@ sealed class EnsApiRoute {
             get() = Request.Method.POST
         override val body: String
             get() = JSONObject()
-                .put("toPhoneNumber", toPhone)
-                .put("fromPhoneNumber", fromPhone)
+                .put("toPhoneNumber", stripped(toPhone))
+                .put("fromPhoneNumber", stripped(fromPhone))
                 .put("displayName", displayName)
                 .put("roomURI", roomURI)
                 .toString()
