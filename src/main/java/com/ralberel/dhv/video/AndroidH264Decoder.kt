@@ -262,7 +262,8 @@ class AndroidH264Decoder(c: CoreServicesConnector) {
             val remaining = buffer.remaining()
             if (remaining > inputBuffers!![index].limit()) {
                 Log.e(TAG, "MediaCodec: Buffer not big enough!!")
-                return true
+                codec!!.queueInputBuffer(index, 0, 0, 0L, 0)
+                return false
             }
             inputBuffers!![index].clear()
             inputBuffers!![index].put(buffer)
@@ -277,6 +278,7 @@ class AndroidH264Decoder(c: CoreServicesConnector) {
     }
 
     inner class DisplayThread : Thread() {
+        @Volatile
         var running = true
 
         fun kill() {
