@@ -43,9 +43,10 @@ class AndroidH264Encoder(c: CoreServicesConnector) {
             val listToReturn = ArrayList<ByteBuffer>()
 
             // Start searching after the first 4-byte NAL start code 0x00 0x00 0x00 0x01.
-            buffer.position(4)
+            val startNalOffset = buffer.position()
+            buffer.position(startNalOffset + 4)
 
-            var startNalPossition = 0
+            var startNalPossition = startNalOffset
             while (buffer.remaining() > 4) {
                 // Each check consumes one to four bytes, stopping at the first byte that doesn't
                 // match. On a match, the position sits just past the start code.
@@ -131,6 +132,7 @@ class AndroidH264Encoder(c: CoreServicesConnector) {
             Log.v(TAG, "MediaCodec: AndroidH264Encoder - init")
         }
 
+        val codecTypeChanged = isH264 != (encoderCodec != 8)
         this.encoderCodec = encoderCodec
         // Codec 8 is HEVC, everything else is encoded as H.264.
         isH264 = this.encoderCodec != 8
@@ -142,9 +144,9 @@ class AndroidH264Encoder(c: CoreServicesConnector) {
             "video/hevc"
         }
 
-        // Only width, height and frame rate decide whether the running codec is reused. A new
-        // bitrate is pushed to it through setBitrate.
-        if (width == w && height == h && this.frameRate == frameRate &&
+        // Only width, height, frame rate and codec type decide whether the running codec is
+        // reused. A new bitrate is pushed to it through setBitrate.
+        if (width == w && height == h && this.frameRate == frameRate && !codecTypeChanged &&
         codec != null) {
             // Already initialized with the same settings, keep the running codec.
             if (DEBUG) {
@@ -153,6 +155,7 @@ class AndroidH264Encoder(c: CoreServicesConnector) {
             // Update the bitrate if it changed.
             if (this.bitrate != bitrate) {
                 setBitrate(bitrate)
+                this.bitrate = bitrate
             }
             return codec != null
         } else if (codec != null) {
@@ -350,6 +353,7 @@ class AndroidH264Encoder(c: CoreServicesConnector) {
         }
     }
 
+    @Synchronized
     fun requestIFrame() {
         try {
             var codecName: String? = ""
@@ -412,6 +416,7 @@ class AndroidH264Encoder(c: CoreServicesConnector) {
                 inputBufferIndex = codec!!.dequeueInputBuffer(inputTimeout.toLong())
             } catch (e: IllegalStateException) {
                 // We need to restart the encoder.
+                codec!!.release()
                 codec = null
                 init(width, height, frameRate, bitrate, encoderCodec)
                 return false
