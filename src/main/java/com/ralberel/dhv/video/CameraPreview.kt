@@ -109,7 +109,8 @@ class CameraPreview : SurfaceView, SurfaceHolder.Callback {
             camera.setPreviewDisplay(surfaceHolder)
             setCameraDisplayOrientation()
             camera.startPreview()
-        } catch (ignore: Exception) {
+        } catch (e: Exception) {
+            Logger.d(TAG, "Error starting camera preview: ${e.message}")
         }
 
     }
