@@ -19,6 +19,7 @@ import java.nio.ByteBuffer
  */
 class CstiJavaDisplay(c: CoreServicesConnector) : CstiAndroidDisplay(), AndroidH264Decoder.OnKeyframeRequested {
 
+    @Volatile
     private var surface: Surface? = null
     private var initialized = false
     private var nextBufferId: Int = 0
@@ -36,7 +37,7 @@ class CstiJavaDisplay(c: CoreServicesConnector) : CstiAndroidDisplay(), AndroidH
 
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(c.appDelegate as Context)
 
-        // useSoftware is fixed at construction, so only the hardware path asks for keyframes.
+        // useSoftware is set at construction, so only a display starting on the hardware path asks for keyframes.
         if (!useSoftware) {
             decoder.setOnKeyFrameRequestedCallback(this)
         }
@@ -76,7 +77,7 @@ class CstiJavaDisplay(c: CoreServicesConnector) : CstiAndroidDisplay(), AndroidH
             if (!status) {
                 val softwareDecoders = sharedPrefs!!.getInt(AndroidH264Decoder.HARDWARE_DECODER_SUPPORTED, 0)
                 // The failure flag is written only when nothing is recorded yet. It takes effect
-                // for displays constructed later, because useSoftware is read once in init.
+                // for displays constructed later; this display switches to software below.
                 if (softwareDecoders == 0) {
                     sharedPrefs!!.edit().putInt(AndroidH264Decoder.HARDWARE_DECODER_SUPPORTED, 2).apply()
                 }
@@ -84,9 +85,10 @@ class CstiJavaDisplay(c: CoreServicesConnector) : CstiAndroidDisplay(), AndroidH
                 Log.v(TAG, "AHHHH OUR DECODER FAILED!")
                 // Stop and reinitialize
                 VideoPlaybackStop()
+                useSoftware = true
                 Uninitialize()
                 Initialize()
-                VideoPlaybackStart()
+                return VideoPlaybackStart()
             } else {
                 sharedPrefs!!.edit().putInt(AndroidH264Decoder.HARDWARE_DECODER_SUPPORTED, 1).apply()
             }
@@ -118,19 +120,19 @@ class CstiJavaDisplay(c: CoreServicesConnector) : CstiAndroidDisplay(), AndroidH
         synchronized(initLock) {
             // Return an error if something isn't initialized yet
             if (!initialized) return 79
+
+            val buf = buffers.get(outId)
+            // The limit restricts the decoder to the frame's dataSize bytes. The buffer is discarded
+            // afterwards whatever the decode result.
+            buf.limit(dataSize.toInt())
+            buf.position(0)
+
+            val status = decoder.videoPlaybackFramePut(buf, isKeyFrame)
+
+            VideoPlaybackFrameDiscard(outId)
+
+            return if (status) 0 else 79
         }
-
-        val buf = buffers.get(outId)
-        // The limit restricts the decoder to the frame's dataSize bytes. The buffer is discarded
-        // afterwards whatever the decode result.
-        buf.limit(dataSize.toInt())
-        buf.position(0)
-
-        val status = decoder.videoPlaybackFramePut(buf, isKeyFrame)
-
-        VideoPlaybackFrameDiscard(outId)
-
-        return if (status) 0 else 79
     }
 
     /**
