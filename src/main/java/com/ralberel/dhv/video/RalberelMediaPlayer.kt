@@ -229,8 +229,11 @@ class RalberelMediaPlayer(context: Context) : AndroidH264Decoder.OnMediaFormatCh
             // A frame that cannot get the lock within 200 ms, or whose wait is interrupted, is
             // dropped rather than queued.
             if (lock.tryLock(200, TimeUnit.MILLISECONDS)) {
-                gotFrameThreadUnsafe(width, height)
-                lock.unlock()
+                try {
+                    gotFrameThreadUnsafe(width, height)
+                } finally {
+                    lock.unlock()
+                }
             }
         } catch (ex: InterruptedException) {
 
@@ -321,9 +324,9 @@ class RalberelMediaPlayer(context: Context) : AndroidH264Decoder.OnMediaFormatCh
             // Carries the overshoot past the goal into the next interval so the average rate stays
             // on target, capped at one full interval. At 15 fps (goal 66.7 ms), a frame 80 ms
             // after the last sets the mark 13 ms back, so the next frame is due in about 53 ms.
-            // After a 300 ms gap the overshoot of 233 ms is over three goals, so only 66 ms is
+            // After a 300 ms gap the overshoot of 233 ms is over one goal, so only 66 ms is
             // carried. That allows one immediate frame instead of a burst of catch-up frames.
-            throttleMillis = System.currentTimeMillis() - (if (elapsed - throttleGoal > 3 * throttleGoal) throttleGoal else elapsed - throttleGoal).toLong()
+            throttleMillis = System.currentTimeMillis() - (if (elapsed - throttleGoal > throttleGoal) throttleGoal else elapsed - throttleGoal).toLong()
             return false
         }
         return true
@@ -331,9 +334,11 @@ class RalberelMediaPlayer(context: Context) : AndroidH264Decoder.OnMediaFormatCh
 
     fun clearBackground(): Boolean {
         lock.lock()
-        val retval = clearBackgroundThreadUnsafe()
-        lock.unlock()
-        return retval
+        try {
+            return clearBackgroundThreadUnsafe()
+        } finally {
+            lock.unlock()
+        }
     }
 
     private fun clearBackgroundThreadUnsafe(): Boolean {
@@ -486,7 +491,7 @@ class RalberelMediaPlayer(context: Context) : AndroidH264Decoder.OnMediaFormatCh
             val `is` = assets?.open(resName)
             val opt = BitmapFactory.Options()
             opt.inPurgeable = true
-            ret = BitmapFactory.decodeStream(`is`, null, opt)
+            ret = `is`.use { BitmapFactory.decodeStream(it, null, opt) }
             images[resName] = ret!!
         } catch (ex: Exception) {
             Log.e(TAG, "Exception loading hold image", ex)
@@ -497,8 +502,11 @@ class RalberelMediaPlayer(context: Context) : AndroidH264Decoder.OnMediaFormatCh
 
     fun drawImage(imageName: String) {
         lock.lock()
-        drawImageThreadUnsafe(imageName)
-        lock.unlock()
+        try {
+            drawImageThreadUnsafe(imageName)
+        } finally {
+            lock.unlock()
+        }
     }
 
     private fun drawImageThreadUnsafe(imageName: String) {
