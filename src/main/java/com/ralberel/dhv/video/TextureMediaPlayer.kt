@@ -100,8 +100,10 @@ class TextureMediaPlayer : TextureView, IMediaPlayer, TextureView.SurfaceTexture
         if (DEBUG) {
             Log.v(TAG, "onSurfaceTextureDestroyed")
         }
+        var oldSurface: Surface? = null
         synchronized(this) {
             isSurfaceCreated = false
+            oldSurface = this.surface
             this.surface = null
         }
 
@@ -110,6 +112,7 @@ class TextureMediaPlayer : TextureView, IMediaPlayer, TextureView.SurfaceTexture
         if (smp != null) {
             smp.surfaceDestroyed()
         }
+        oldSurface?.release()
         // Returning true lets TextureView release the SurfaceTexture after this callback, so
         // nothing may draw to it afterwards.
         return true
@@ -133,9 +136,9 @@ class TextureMediaPlayer : TextureView, IMediaPlayer, TextureView.SurfaceTexture
         // Locks only when the surface exists and no canvas is outstanding.
         if (availableForLocking && !isLocked) {
             canvas = super.lockCanvas()
+            // Records whether this call obtained a canvas.
+            isLocked = canvas != null
         }
-        // Records whether this call obtained a canvas.
-        isLocked = canvas != null
         return canvas
     }
 
