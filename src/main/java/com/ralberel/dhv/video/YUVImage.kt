@@ -64,8 +64,8 @@ abstract class YUVImage {
     fun copyToMemoryMirrorY(buf: MemoryFile, data: ByteArray, destW: Int, destH: Int) {
         aLOGD("copyToMirrorY")
 
-        val width = getWidth()
-        val height = getHeight()
+        var width = getWidth()
+        var height = getHeight()
 
         // Since we don't support scaling up the image on the source
         // side, implement skipping the conversion.
@@ -79,6 +79,8 @@ abstract class YUVImage {
         if (width > destW || height > destH) {
             scale(destW, destH)
         }
+        width = getWidth()
+        height = getHeight()
 
         // When the source fits, it is centred and the destination border is left untouched.
         if (width <= destW && height <= destH) {
@@ -113,8 +115,8 @@ abstract class YUVImage {
     fun copyToMemory(buf: MemoryFile, data: ByteArray, destW: Int, destH: Int) {
         aLOGD("copyToMemory")
 
-        val width = getWidth()
-        val height = getHeight()
+        var width = getWidth()
+        var height = getHeight()
         val scaleUp = SCALE_UP_WHEN_NEEDED && width < destW && height < destH
         val scaleDown = width > destW || height > destH
 
@@ -124,6 +126,8 @@ abstract class YUVImage {
 
         // If the source picture is larger downsize it
         if (scaleDown) scale(destW, destH)
+        width = getWidth()
+        height = getHeight()
 
         // Same size: the whole frame is written in one contiguous copy.
         if ((destW == width) && (destH == height)) {
