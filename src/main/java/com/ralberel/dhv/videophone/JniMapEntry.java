@@ -9,6 +9,7 @@ import java.util.Map;
 public class JniMapEntry implements Map.Entry<String, String> {
   private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
+  private JniMap swigMapRef;
 
   protected JniMapEntry(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
@@ -45,12 +46,20 @@ public class JniMapEntry implements Map.Entry<String, String> {
     return VideophoneSwigJNI.JniMapEntry_setValue(swigCPtr, this, value);
   }
 
+  @Override
+  public int hashCode() {
+    String key = getKey();
+    String value = getValue();
+    return (key == null ? 0 : key.hashCode()) ^ (value == null ? 0 : value.hashCode());
+  }
+
   /**
-   * jmi is passed so it stays reachable during the native call. The entry keeps no Java reference
-   * to it afterwards.
+   * jmi is passed so it stays reachable during the native call. The entry keeps a Java reference
+   * to it afterwards so the map outlives the entry.
    */
   public JniMapEntry(String key, JniMap jmi) {
     this(VideophoneSwigJNI.new_JniMapEntry(key, JniMap.getCPtr(jmi), jmi), true);
+    swigMapRef = jmi;
   }
 
 }
