@@ -269,10 +269,19 @@ class CallingOutgoingStatus : FrameLayout {
     }
 
     fun showDialingMessage() {
+        mHandler.removeCallbacks(dialerRunnable)
+        mHandler.removeCallbacks(pleaseWaitRunnable)
         timesRan = 0
         if (textViewRingNumber != null) textViewRingNumber!!.visibility = View.VISIBLE
         if (textViewRingNumber != null) textViewRingNumber!!.text = resources!!.getString(R.string.calling)
         mHandler.postDelayed(dialerRunnable, 500)
+    }
+
+    override fun onDetachedFromWindow() {
+        mHandler.removeCallbacks(dialerRunnable)
+        mHandler.removeCallbacks(pleaseWaitRunnable)
+        mHandler.removeCallbacks(mStartAnimationTask)
+        super.onDetachedFromWindow()
     }
 
     private fun initUI(context: Context) {
