@@ -481,11 +481,12 @@ public class SelfViewSurfaceView extends SurfaceView {
         public void requestDelayedLayout(final SelfViewSurfaceView self) {
             // The 10 ms sleep runs off the UI thread, so the new layout request comes after the
             // current measure pass. The layout request itself is posted back to the UI thread. If
-            // the pinned activity is already null when the thread runs, no layout is requested.
+            // no activity is pinned when the delayed layout is requested, no layout is requested.
+            final Activity pinnedActivity = activity;
             new Thread() {
                 @Override
                 public void run() {
-                    Activity activity = VideoConferenceMeasurementProvider.this.activity;
+                    Activity activity = pinnedActivity;
                     if(activity == null)
                         return;
 
