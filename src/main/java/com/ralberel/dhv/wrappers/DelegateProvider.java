@@ -116,26 +116,26 @@ public class DelegateProvider implements IDelegateProvider {
     }
 
     /**
-     * Always puts this object, not the given listener, forward as the one that receives the reply.
+     * Puts the given listener forward as the one that receives the reply.
      */
     @Override
     public void getListeningCoreServiceAsync(Message msg, IDelegateProvider listener) {
-        attachedProvider.getListeningCoreServiceAsync(msg, this);
+        attachedProvider.getListeningCoreServiceAsync(msg, listener);
     }
 
     @Override
     public void getListeningCoreServiceAsync(int msg, IDelegateProvider listener) {
-        attachedProvider.getListeningCoreServiceAsync(msg, this);
+        attachedProvider.getListeningCoreServiceAsync(msg, listener);
     }
 
     @Override
     public void getListeningCommServiceAsync(Message msg, IDelegateProvider listener) {
-        attachedProvider.getListeningCommServiceAsync(msg, this);
+        attachedProvider.getListeningCommServiceAsync(msg, listener);
     }
 
     @Override
     public void getListeningCommServiceAsync(int msg, IDelegateProvider listener) {
-        attachedProvider.getListeningCommServiceAsync(msg, this);
+        attachedProvider.getListeningCommServiceAsync(msg, listener);
     }
 
     @Override
