@@ -40,6 +40,7 @@ public class DelegateProviderHandler extends Handler {
         if (isCommHandler) {
             CommunicationServiceConnector commSvc = app.getCommServiceIfReady();
             IDelegateProvider listener = delegateProvider.getListenerForId(msg.what);
+            msg.what = unmakeUnique((msg.what / RalberelActivity.KEY_FACTOR) - 1, msg.what);
             listener.onCommServiceConnected(commSvc, msg);
         } else {
             CoreServicesConnector coreSvc = app.getCoreServiceIfReady();
