@@ -32,7 +32,7 @@ public class RalberelActivity extends AppCompatActivity implements IDelegateProv
     public MVRSApp appDelegate;
     protected Logger logger;
     DelegateProviderHandler coreHandler = new DelegateProviderHandler(this, false);
-    DelegateProviderHandler commHandler = new DelegateProviderHandler(this, false);;
+    DelegateProviderHandler commHandler = new DelegateProviderHandler(this, true);
     /**
      * A listener's position in this list is its routing key in message ids. Removing an entry
      * shifts later positions, so messages already queued for those listeners resolve to a
@@ -106,7 +106,7 @@ public class RalberelActivity extends AppCompatActivity implements IDelegateProv
 
     @Override
     public Handler getCommHandler() {
-        return coreHandler;
+        return commHandler;
     }
 
     @Override
