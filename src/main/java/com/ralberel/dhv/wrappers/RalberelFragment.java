@@ -46,7 +46,7 @@ public class RalberelFragment extends Fragment implements IDelegateProvider, IDe
     @Override
     public void onDetach() {
         super.onDetach();
-        delegateProvider.unregisterDelegateProviderListener(this);
+        delegateProvider.unregisterDelegateProviderListener(delegateProvider);
     }
 
     @Override
