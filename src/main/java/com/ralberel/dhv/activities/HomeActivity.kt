@@ -557,7 +557,7 @@ class HomeActivity : RalberelActivity(){
 	}
 
 	private fun setEnterCodeCallbacks(bottomSheet: RegEnterCodeBottomSheet) {
-		bottomSheet.validateCodeCallback = { phoneNumber, code, role, isCancelable ->
+		bottomSheet.validateCodeCallback = { phoneNumber, code, deliveryMethod, isCancelable ->
 			bottomSheet.dismiss()
 			val confirmingMessage = getString(R.string.confirming)
 			showProgressBar(confirmingMessage)
@@ -624,12 +624,12 @@ class HomeActivity : RalberelActivity(){
 		if (phoneBottomSheet != null && phoneBottomSheet.isVisible) {
 			return true
 		}
-		val errorBottomSheet = supportFragmentManager.findFragmentByTag("RegEnterCodeBottomSheet") as? RegEnterCodeBottomSheet
-		if (errorBottomSheet != null && errorBottomSheet.isVisible) {
+		val codeBottomSheet = supportFragmentManager.findFragmentByTag("RegEnterCodeBottomSheet") as? RegEnterCodeBottomSheet
+		if (codeBottomSheet != null && codeBottomSheet.isVisible) {
 			return true
 		}
-		val resendBottomSheet = supportFragmentManager.findFragmentByTag("RegErrorBottomSheet") as? RegErrorBottomSheet
-		if (resendBottomSheet != null && resendBottomSheet.isVisible) {
+		val errorBottomSheet = supportFragmentManager.findFragmentByTag("RegErrorBottomSheet") as? RegErrorBottomSheet
+		if (errorBottomSheet != null && errorBottomSheet.isVisible) {
 			return true
 		}
 		val completeBottomSheet = supportFragmentManager.findFragmentByTag("RegCompleteBottomSheet") as? RegCompleteBottomSheet
