@@ -25,12 +25,11 @@ class CallingIncomingViewModel(val appDelegate: MVRSApp) : AndroidViewModel(appD
 
     init {
         val commService = appDelegate.commServiceIfReady
-        val callInfoObject = commService!!.callInfoLiveData
-        callInfo = callInfoObject
+        callInfo = commService!!.callInfoLiveData
         isKeyboardAttached = ObservableBoolean()
     }
 
-    fun getRingtone(): Int {
+    fun getVibratePattern(): Int {
         // -1 means no per-contact value, and a stored non-Int also reads as -1. The fallback
         // string maps "3" to 3 and unparsable text to 1.
         var v: Int = getSetting("pref_contact_vibrate_pattern_", -1) as Int
