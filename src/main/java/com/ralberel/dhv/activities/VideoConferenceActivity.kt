@@ -62,12 +62,13 @@ import com.ralberel.dhv.utils.enableLocalNightMode
 import com.ralberel.dhv.utils.hideSystemUI
 import com.ralberel.dhv.utils.PermissionUtil
 import com.ralberel.dhv.utils.VideoStatsUpdater
-import com.ralberel.dhv.video.AndroidH264Encoder
 import com.ralberel.dhv.video.CameraStreamer
 import com.ralberel.dhv.video.CstiJavaEncoder
 import com.ralberel.dhv.video.RalberelMediaPlayer
 import com.ralberel.dhv.video.TextureMediaPlayer
 import com.ralberel.dhv.videophone.ConferenceManager
+import com.ralberel.dhv.videophone.EncryptionState
+import com.ralberel.dhv.videophone.EsmiCallState
 import com.ralberel.dhv.videophone.IstiVideoOutput
 import com.ralberel.dhv.viewmodels.VideoConferenceViewModel
 import com.ralberel.dhv.views.CallingOutgoingStatus
@@ -341,7 +342,7 @@ class VideoConferenceActivity : RalberelActivity(), SurfaceHolder.Callback,
             // colour-format listener is attached only when the core encoder exists.
             cameraStreamer = CameraStreamer(this, videoSelfView, windowManager.defaultDisplay.rotation, resources.configuration.orientation)
             if (coreEncoder != null) {
-                (coreEncoder as CstiJavaEncoder).setOnColorFormatChangedListener(cameraStreamer as AndroidH264Encoder.OnColorFormatChanged)
+                (coreEncoder as CstiJavaEncoder).setOnColorFormatChangedListener(cameraStreamer)
             }
         }
     }
@@ -371,9 +372,9 @@ class VideoConferenceActivity : RalberelActivity(), SurfaceHolder.Callback,
             }
             COMM_ASYNC_HOLD -> {
                 val currentCall = commService.getCurrentCall()
-                // Any state other than 16, or no current call, clears the hold overlay.
+                // Any state other than remote hold, or no current call, clears the hold overlay.
                 if (currentCall != null &&
-                        currentCall.StateGet() == 16) {
+                        currentCall.StateGet() == EsmiCallState.esmiCS_HOLD_RMT) {
                     videoRemoteView.enableHold(true)
                 } else {
                     videoRemoteView.enableHold(false)
@@ -399,7 +400,7 @@ class VideoConferenceActivity : RalberelActivity(), SurfaceHolder.Callback,
             }
             COMM_ASYNC_RINGING -> {
                 val currentCall = commService.getCurrentCall()
-                if (currentCall != null && currentCall.StateGet() == 2) {
+                if (currentCall != null && currentCall.StateGet() == EsmiCallState.esmiCS_CONNECTING) {
                     // Each ringing message counts one ring. The progress indicator is started only
                     // on the first ring, and stopRinging resets the count to 0.
                     ringCount++
@@ -655,7 +656,7 @@ class VideoConferenceActivity : RalberelActivity(), SurfaceHolder.Callback,
         return View.OnClickListener {
             AlertDialog.Builder(this)
                     .setMessage(getString(R.string.encryption_description,
-                            if (viewModel.encryptedState.value == 1) "128" else "256"))
+                            if (viewModel.encryptedState.value == EncryptionState.AES_128) "128" else "256"))
                     .setCancelable(true)
                     .setPositiveButton(android.R.string.ok, null)
                     .create()
@@ -826,8 +827,7 @@ class VideoConferenceActivity : RalberelActivity(), SurfaceHolder.Callback,
                 // The display size and the video output orientation are updated on every
                 // orientation change, even when the rotation test above did not fire.
                 ConferenceManager.setPreferredDisplaySize(width, height)
-                val instanceGet = IstiVideoOutput.InstanceGet()
-                instanceGet!!.OrientationChanged()
+                IstiVideoOutput.InstanceGet()!!.OrientationChanged()
             }
         }
 
