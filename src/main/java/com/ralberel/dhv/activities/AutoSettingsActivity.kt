@@ -28,10 +28,10 @@ class AutoSettingsActivity : Activity() {
         setContentView(R.layout.auto_settings)
         appDelegate = application as MVRSApp
 
-        ensUrlTextView = findViewById(R.id.ens_url_text_view) as TextView
-        sipPublicDomainTextView = findViewById(R.id.sip_public_domain_text_view) as TextView
-        sslFailoverTextView = findViewById(R.id.ssl_failover_text_view) as TextView
-        secureCallModeTextView = findViewById(R.id.secure_call_mode_text_view) as TextView
+        ensUrlTextView = findViewById(R.id.ens_url_text_view)
+        sipPublicDomainTextView = findViewById(R.id.sip_public_domain_text_view)
+        sslFailoverTextView = findViewById(R.id.ssl_failover_text_view)
+        secureCallModeTextView = findViewById(R.id.secure_call_mode_text_view)
 
         var advSettings = ""
         val intent = intent
