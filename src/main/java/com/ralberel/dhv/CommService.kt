@@ -2,6 +2,7 @@
 
 package com.ralberel.dhv
 
+import com.ralberel.dhv.videophone.EsmiCallState
 import com.ralberel.dhv.videophone.IstiCall
 
 private const val TAG = "CommunicationServiceKt"
@@ -80,6 +81,6 @@ val IstiCall?.isIncoming: Boolean
         val state = StateGet()
         val direction = DirectionGet()
         
-        return state == 2 &&
+        return state == EsmiCallState.esmiCS_CONNECTING &&
                 direction == 1
     }

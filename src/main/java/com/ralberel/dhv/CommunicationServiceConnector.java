@@ -25,6 +25,7 @@ import com.ralberel.dhv.utils.events.CallDialErrorEvent;
 import com.ralberel.dhv.utils.events.CallDisconnectedErrorEvent;
 import com.ralberel.dhv.utils.events.CoreErrorEvent;
 import com.ralberel.dhv.videophone.ConferenceManager;
+import com.ralberel.dhv.videophone.EsmiCallState;
 import com.ralberel.dhv.videophone.IstiCall;
 import com.ralberel.dhv.videophone.SWIGTYPE_p_uint16_t;
 import com.ralberel.dhv.videophone.SstiCallStatistics;
@@ -432,12 +433,12 @@ public class CommunicationServiceConnector extends RalberelConnector{
      *
      * @return the outgoing call
      */
-    public IstiCall callDial(String callUri, String remoteHearingUri, String remoteName, String dtmfTones, String remoteUid) {
+    public IstiCall callDial(String callUri, String remoteHearingUri, String remoteName, String remoteNumber, String remoteUid) {
         if(appDelegate.debug)
             Log.v(TAG, "callDial: uri: " + callUri +
                     " hearingNumber: " + remoteHearingUri +
                     " remoteName: " + remoteName +
-                    " remoteNumber: " + dtmfTones +
+                    " remoteNumber: " + remoteNumber +
                     " uniqueId: " + remoteUid);
 
         ConferenceManager cm = appDelegate.getConferenceManagerIfReady();
@@ -445,7 +446,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
         try {
             // A null ConferenceManager throws a NullPointerException here, which the catch below
             // absorbs. The local outgoingCall shadows the field until it is assigned to it.
-            IstiCall outgoingCall = (IstiCall)VideophoneSwig.getObjectFromSharedPointer(cm.callDial(
+            IstiCall outgoingCall = VideophoneSwig.getObjectFromSharedPointer(cm.callDial(
                     callUri,
                     remoteHearingUri,
                     remoteName,
@@ -453,7 +454,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
             ));
             // The dial string stored here is what setCallInfoLiveData later reports as the remote
             // number.
-            outgoingCall.setNtouchDialString(dtmfTones);
+            outgoingCall.setNtouchDialString(remoteNumber);
             getCoreServiceIfReady().getCallState().postValue(CoreServicesConnector.CallState.DIALING);
             this.outgoingCall = outgoingCall;
             AnalyticsEvent.CallBegin.log();
@@ -472,7 +473,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
     /**
      * Legacy dial path: clears the current call and always returns null.
      */
-    private IstiCall placeCall(String numberToDial, boolean isKnownP2P, int deviceType, boolean isPro, String uid, boolean signMail, String displayName, boolean translate) {
+    private IstiCall placeCall(String numberToDial, boolean isKnownP2P, int deviceType, boolean autoAnswer, String p2pReturnNumber, boolean signMail, String displayName, boolean translate) {
         if(appDelegate.debug)
             Log.v(TAG,"dial: " + numberToDial + "  isIP: " + isKnownP2P);
 
@@ -526,7 +527,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
         // returns false.
         int callState = getCurrentCall() != null ? getCurrentCall().StateGet() : 0;
         // Hold states
-        return (callState == 8 || callState == 16 || callState == 32);
+        return (callState == EsmiCallState.esmiCS_HOLD_LCL || callState == EsmiCallState.esmiCS_HOLD_RMT || callState == EsmiCallState.esmiCS_HOLD_BOTH);
     }
 
     public synchronized boolean isInCall() {
@@ -541,7 +542,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
     }
 
     public synchronized boolean isConnecting() {
-        return getCurrentCall() != null && getCurrentCall().StateGet() == 2;
+        return getCurrentCall() != null && getCurrentCall().StateGet() == EsmiCallState.esmiCS_CONNECTING;
     }
 
     public synchronized IstiCall getOutgoingCall() {
@@ -682,14 +683,14 @@ public class CommunicationServiceConnector extends RalberelConnector{
             IstiCall hungUpCall = getCurrentCall();
             // A background call in state 2 (connecting) is not brought forward; only the current
             // call is hung up.
-            if(getBackgroundCall() != null &&  getBackgroundCall().StateGet() != 2){
+            if(getBackgroundCall() != null &&  getBackgroundCall().StateGet() != EsmiCallState.esmiCS_CONNECTING){
                 // Hold the current call, bring the background call forward and hang up the held one
                 value = getCurrentCall().Hold();
                 // After the swap the held call sits in the background slot, so the HangUp below
                 // ends the call that was current and the former background call is resumed.
                 CommService.swapCalls(this);
                 retrieveCall();
-                getCoreServiceIfReady().sendMessageToClients(Message.obtain(null, 1037));
+                getCoreServiceIfReady().sendMessageToClients(Message.obtain(null, CoreServicesConnector.MESSAGE_BACKGROUND_HANGUP));
                 // Only the HangUp result decides the return value; the Hold result is overwritten.
                 value = getBackgroundCall().HangUp();
             } else {
@@ -712,7 +713,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
 
     public synchronized boolean byeOnDisconnect() {
         boolean returnVal = bye(false);
-        getCoreServiceIfReady().sendMessageToClients(Message.obtain(null, 1068));
+        getCoreServiceIfReady().sendMessageToClients(Message.obtain(null, CoreServicesConnector.MESSAGE_NETWORK_ERROR_HANGUP));
         return returnVal;
     }
 
@@ -774,7 +775,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
 
         // Only the error event is posted here; onMessageDisconnected still posts its own event
         // afterwards.
-        getCoreServiceIfReady().getErrorEvent().postValue(new CoreErrorEvent(-109, ""));
+        getCoreServiceIfReady().getErrorEvent().postValue(new CoreErrorEvent(CoreServicesConnector.ERROR_LOST_CONNECTION, ""));
     }
 
     public void onPrivacy(String pauseMedia) {
@@ -918,7 +919,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
             }//end if/else checking if background call
         }//end if/else checking current call vs. background call
         // Sent after every removal, whichever branch ran.
-        getCoreServiceIfReady().sendMessageToClients(Message.obtain(null, 1038));
+        getCoreServiceIfReady().sendMessageToClients(Message.obtain(null, CoreServicesConnector.MESSAGE_CALL_OBJECT_REMOVED));
     }
 
     @Override
@@ -929,7 +930,7 @@ public class CommunicationServiceConnector extends RalberelConnector{
                 break;
             case CORE_ASYNC_SEND_SIGNMAIL_FAILED_MESSAGE:
                 // No break, so this falls into the empty default.
-                connector.sendMessageToClients(Message.obtain(null, 1064));
+                connector.sendMessageToClients(Message.obtain(null, CoreServicesConnector.MESSAGE_UNABLE_TO_DELIVER_SIGNMAIL));
             default:
                 break;
         }
