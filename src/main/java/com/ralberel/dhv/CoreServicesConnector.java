@@ -52,6 +52,7 @@ import com.ralberel.dhv.utils.events.LoginErrorItem;
 import com.ralberel.dhv.utils.events.PhoneSettingChangedEvent;
 import com.ralberel.dhv.utils.events.SingleMessageItem;
 import com.ralberel.dhv.video.AndroidH264Decoder;
+import com.ralberel.dhv.video.AndroidH264Encoder;
 import com.ralberel.dhv.video.CameraStreamer;
 import com.ralberel.dhv.video.CstiJavaDisplay;
 import com.ralberel.dhv.video.CstiJavaEncoder;
@@ -1105,11 +1106,11 @@ public class CoreServicesConnector extends RalberelConnector
 		//noinspection ConstantConditions
 		if (isAuthenticated())
 		{
-			final Intent pendingIntent = new Intent().setClass(appDelegate, null);
-			pendingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			pendingIntent.putExtra("", alertMessage);
-			pendingIntent.putExtra("", alertTitle);
-			appDelegate.startActivity(pendingIntent);
+			final Intent alertIntent = new Intent().setClass(appDelegate, null);
+			alertIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			alertIntent.putExtra("", alertMessage);
+			alertIntent.putExtra("", alertTitle);
+			appDelegate.startActivity(alertIntent);
 		}
 	}
 
@@ -1365,10 +1366,10 @@ public class CoreServicesConnector extends RalberelConnector
 		}
 
 		final boolean hardwareDecoderSupported = Build.VERSION.SDK_INT > 18; // HARDWARE
-		final int hardwareEncoderSupported = settings.getInt("HardwareSupported", 0);
+		final int hardwareEncoderSupported = settings.getInt(AndroidH264Encoder.HARDWARE_SUPPORTED, AndroidH264Encoder.HARDWARE_SUPPORT_UNKNOWN);
 
 		// Create the encoder if hardware encoding is supported and enabled, otherwise, drop it when hardware is disabled for this call.
-		if (hardwareDecoderSupported && enableHardwareForThisCall && enableHardwareEncoder && hardwareEncoderSupported != 2)
+		if (hardwareDecoderSupported && enableHardwareForThisCall && enableHardwareEncoder && hardwareEncoderSupported != AndroidH264Encoder.HARDWARE_SUPPORT_FALSE)
 		{
 			// Both calls run on every request. The second one, 31, is the last level set.
 			CstiVideoInput.setH264Level(22);
@@ -1405,9 +1406,9 @@ public class CoreServicesConnector extends RalberelConnector
 	private void setupVideoEncoderCapabilities()
 	{
 		final boolean hardwareDecoderSupported = Build.VERSION.SDK_INT > 18; // HARDWARE
-		final int hardwareEncoderSupported = settings.getInt("HardwareSupported", 0);
+		final int hardwareEncoderSupported = settings.getInt(AndroidH264Encoder.HARDWARE_SUPPORTED, AndroidH264Encoder.HARDWARE_SUPPORT_UNKNOWN);
 
-		if (hardwareDecoderSupported && enableHardwareEncoder && hardwareEncoderSupported != 2)
+		if (hardwareDecoderSupported && enableHardwareEncoder && hardwareEncoderSupported != AndroidH264Encoder.HARDWARE_SUPPORT_FALSE)
 		{
 			setupH264CodecCapabilities();
 		}
@@ -1433,7 +1434,7 @@ public class CoreServicesConnector extends RalberelConnector
 		// So, if it cant find the codec the software only is set
 		if (codecInfos.size() == 0)
 		{
-			settings.edit().putInt("HardwareSupported", 2).apply();
+			settings.edit().putInt(AndroidH264Encoder.HARDWARE_SUPPORTED, AndroidH264Encoder.HARDWARE_SUPPORT_FALSE).apply();
 			return;
 		}
 
@@ -1494,7 +1495,7 @@ public class CoreServicesConnector extends RalberelConnector
 		// just as when no codec is found.
 		if (!codecFound)
 		{
-			settings.edit().putInt("HardwareSupported", 2).apply();
+			settings.edit().putInt(AndroidH264Encoder.HARDWARE_SUPPORTED, AndroidH264Encoder.HARDWARE_SUPPORT_FALSE).apply();
 		}
 	}
 
