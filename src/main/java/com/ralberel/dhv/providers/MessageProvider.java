@@ -81,8 +81,7 @@ public class MessageProvider extends ContentProvider {
 			// single-row URIs are allowed.
 			return openFileHelper(uri, mode);
 		} catch (FileNotFoundException e) {
-			FileNotFoundException notFound = new FileNotFoundException();
-			throw notFound;
+			throw new FileNotFoundException();
 		}
 	}
 
@@ -140,13 +139,12 @@ public class MessageProvider extends ContentProvider {
 	}
 
 	@Override
-	public Uri insert(Uri uri, ContentValues initialValues) {
+	public Uri insert(Uri uri, ContentValues values) {
 		if (sUriMatcher.match(uri) != INCOMING_MESSAGE_COLLECTION_URI_INDICATOR) {
 			throw new IllegalArgumentException("Unknown URI " + uri);
 		}
 
-		// This is the caller's own object, so the defaults added below show up in it too.
-		ContentValues values = initialValues;
+		// values is the caller's own object, so the defaults added below show up in it too.
 
 		// One timestamp for both fields, so a new row has created equal to modified.
 		Long now = Long.valueOf(System.currentTimeMillis());
