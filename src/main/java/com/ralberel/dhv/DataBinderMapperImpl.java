@@ -266,9 +266,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_self_view_0", R.layout.fragment_self_view);
       // Both home_activity tags resolve to this one id, so getDataBinder still has to tell them
       // apart by tag.
-      Integer homeActivity = R.layout.home_activity;
-      sKeys.put("layout-sw600dp-land/home_activity_0", homeActivity);
-      sKeys.put("layout/home_activity_0", homeActivity);
+      sKeys.put("layout-sw600dp-land/home_activity_0", R.layout.home_activity);
+      sKeys.put("layout/home_activity_0", R.layout.home_activity);
       sKeys.put("layout/home_layout_0", R.layout.home_layout);
       sKeys.put("layout/home_registered_0", R.layout.home_registered);
       sKeys.put("layout/home_unregistered_0", R.layout.home_unregistered);

@@ -93,8 +93,7 @@ class CoreServicesReceiver : BroadcastReceiver() {
                 "EventType=AnswerCall SubscriptionID=\"${subscriptionUri}\"")
         } else if ("com.ralberel.dhv.intent.action.HANG_UP_CALL" == action) {
             // Falls back to UNKNOWN when the core service or its state is not available.
-            var callState = CoreServicesConnector.CallState.UNKNOWN
-            callState = coreService?.callState?.value ?: callState
+            val callState = coreService?.callState?.value ?: CoreServicesConnector.CallState.UNKNOWN
             if (appDelegate.debug) Log.v(TAG, "ACTION_HANG_UP_CALL")
             // Same rule as the auto-dismiss alarm: a conference keeps the call service alive.
             if (callState == CoreServicesConnector.CallState.CONFERENCING) {
