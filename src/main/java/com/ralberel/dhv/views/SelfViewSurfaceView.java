@@ -486,15 +486,14 @@ public class SelfViewSurfaceView extends SurfaceView {
             new Thread() {
                 @Override
                 public void run() {
-                    Activity activity = pinnedActivity;
-                    if(activity == null)
+                    if(pinnedActivity == null)
                         return;
 
                     //Wait a very small time before requesting the layout again
                     try {
                         Thread.sleep(10);
                     } catch (InterruptedException e) {}
-                    activity.runOnUiThread(new Runnable() {
+                    pinnedActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             //Updating the layout properly
