@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** J1: the app creates its connectors and the engine; home shows the not-registered layout. */
+/** The app creates its connectors and the engine; home shows the not-registered layout. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTest {
     @Test

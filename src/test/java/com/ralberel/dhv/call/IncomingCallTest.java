@@ -36,7 +36,7 @@ import org.robolectric.shadows.util.DataSource;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7, J14, J15: an incoming call's push, ringing service and notification, answer or reject. */
+/** An incoming call's push, ringing service and notification, answer or reject. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest extends AppTest {
 

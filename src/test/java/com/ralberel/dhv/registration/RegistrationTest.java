@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2 and J3: registering a number from the home screen's first-registration button. */
+/** Registering a number from the home screen's first-registration button. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest extends AppTest {
     private static final String NUMBER = "(555) 010-0123";

@@ -36,7 +36,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** J4 and J5: the registered numbers on the home screen, their refresh on the server, unregistering. */
+/** The registered numbers on the home screen, their refresh on the server, unregistering. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisteredNumbersTest extends AppTest {
     private static final String NUMBER = "(555) 010-0123";

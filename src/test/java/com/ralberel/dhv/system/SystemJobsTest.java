@@ -59,15 +59,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 7: home links (J6), auto settings (J11), the message provider (J12), system events (J13)
- * and high contrast (J16).
+ * Home links, auto settings, the message provider, system events and high contrast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SystemJobsTest extends AppTest {
     private static final String OTHER_APP = "com.ralberel.mvrs.android";
     private static final String REBROADCAST = "com.ralberel.dhv.intent.action.NEW_OUTGOING_CALL_REBROADCAST";
 
-    // ---- J6 home links ----------------------------------------------------------------------
+    // ---- home links -------------------------------------------------------------------------
 
     @Test
     public void homeLinksOpenTheLinkTheChooserTheOtherAppAndThePhoneSheet() throws Exception {
@@ -152,7 +151,7 @@ public class SystemJobsTest extends AppTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, view);
     }
 
-    // ---- J11 auto settings ------------------------------------------------------------------
+    // ---- auto settings -------------------------------------------------------------------
 
     @Test
     public void autoSettingsLinkStoresTheSettingsAndRebootsTheApp() {
@@ -201,7 +200,7 @@ public class SystemJobsTest extends AppTest {
         assertEquals(";;;LogLevel:::3", prefs.getString("pref_engine_extras", null));
     }
 
-    // ---- J12 message provider ---------------------------------------------------------------
+    // ---- message provider ----------------------------------------------------------------
 
     @Test
     public void messageProviderKeepsRowsAndTheirFiles() throws Exception {
@@ -261,7 +260,7 @@ public class SystemJobsTest extends AppTest {
         assertThrows(IllegalArgumentException.class, () -> resolver.openFileDescriptor(MessageTableMetaData.CONTENT_URI, "r"));
     }
 
-    // ---- J13 system events ------------------------------------------------------------------
+    // ---- system events -------------------------------------------------------------------
 
     @Test
     public void bootSchedulesTheNightlyCheckForTheCore() {
@@ -334,7 +333,7 @@ public class SystemJobsTest extends AppTest {
         throw new AssertionError("no alarm for " + action);
     }
 
-    // ---- J16 high contrast ------------------------------------------------------------------
+    // ---- high contrast -------------------------------------------------------------------
 
     @Test
     public void themeSettingSwitchesToHighContrast() {

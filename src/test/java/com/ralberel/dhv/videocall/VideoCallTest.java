@@ -42,7 +42,7 @@ import java.time.Duration;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: the video call screen (J8), the test call (J9) and the debug start-call screen (J10). */
+/** The video call screen, the test call and the debug start-call screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest extends AppTest {
     private static final String TEST_NUMBER = "(555) 010-0100";
@@ -97,7 +97,7 @@ public class VideoCallTest extends AppTest {
         return home;
     }
 
-    // ---- J8 ---------------------------------------------------------------------------------
+    // ---- video call screen --------------------------------------------------------------------
 
     @Test
     public void answeredCallRingsConnectsAndHangUpEndsItAndClosesTheScreen() {
@@ -162,7 +162,7 @@ public class VideoCallTest extends AppTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
-    // ---- J9 ---------------------------------------------------------------------------------
+    // ---- test call ------------------------------------------------------------------------------
 
     @Test
     public void longPressWithTheTestNumberPlacesTheTestCall() throws Exception {
@@ -203,7 +203,7 @@ public class VideoCallTest extends AppTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
-    // ---- J10 --------------------------------------------------------------------------------
+    // ---- debug start-call screen ----------------------------------------------------------------
 
     @Test
     public void debugScreenPlacesTheCallAndSendsTheInvite() throws Exception {
