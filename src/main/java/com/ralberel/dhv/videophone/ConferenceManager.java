@@ -41,8 +41,7 @@ public class ConferenceManager {
     // The Java map is first converted to a native map. The converted map is passed alongside its
     // pointer so it stays reachable during the native call.
     JniMap sEngineParams_map = JniMap.convertMap(sEngineParams);
-    long returnValue = VideophoneSwigJNI.new_ConferenceManager(JniMap.getCPtr(sEngineParams_map), sEngineParams_map);
-    return returnValue;
+    return VideophoneSwigJNI.new_ConferenceManager(JniMap.getCPtr(sEngineParams_map), sEngineParams_map);
   }
 
   public ConferenceManager(Map<String, String> sEngineParams) {
@@ -51,9 +50,9 @@ public class ConferenceManager {
     this(ConferenceManager.SwigConstructConferenceManager(sEngineParams), true);
   }
 
-  public IstiCallSharedPtr callDial(String phoneNumber, String phoneNumberForDialLogChosen, String number, String number2) {
+  public IstiCallSharedPtr callDial(String phoneNumber, String phoneNumberForDialLogChosen, String remoteName, String remoteUid) {
     // The returned shared-pointer wrapper owns its native handle.
-    return new IstiCallSharedPtr(VideophoneSwigJNI.ConferenceManager_callDial(swigCPtr, this, phoneNumber, phoneNumberForDialLogChosen, number, number2), true);
+    return new IstiCallSharedPtr(VideophoneSwigJNI.ConferenceManager_callDial(swigCPtr, this, phoneNumber, phoneNumberForDialLogChosen, remoteName, remoteUid), true);
   }
 
   public void networkChangedNotify() {
@@ -84,8 +83,7 @@ public class ConferenceManager {
   }
 
   public static boolean setNetworkInformation(boolean isWifi) {
-    boolean returnValue = VideophoneSwigJNI.ConferenceManager_setNetworkInformation(isWifi);
-    return returnValue;
+    return VideophoneSwigJNI.ConferenceManager_setNetworkInformation(isWifi);
   }
 
   public static void setDNS(boolean setDNS) {

@@ -95,8 +95,8 @@ public class CstiAndroidDisplay extends CstiSoftwareDisplay {
     return (getClass() == CstiAndroidDisplay.class) ? VideophoneSwigJNI.CstiAndroidDisplay_VideoPlaybackFramePut__SWIG_1(swigCPtr, this, SWIGTYPE_p_IstiVideoPlaybackFrame.getCPtr(pFrame)) : VideophoneSwigJNI.CstiAndroidDisplay_VideoPlaybackFramePutSwigExplicitCstiAndroidDisplay__SWIG_1(swigCPtr, this, SWIGTYPE_p_IstiVideoPlaybackFrame.getCPtr(pFrame));
   }
 
-  public int VideoPlaybackFramePutJava(int bufferSize, boolean isKeyFrame, long pTimestamp) {
-    return (getClass() == CstiAndroidDisplay.class) ? VideophoneSwigJNI.CstiAndroidDisplay_VideoPlaybackFramePutJava(swigCPtr, this, bufferSize, isKeyFrame, pTimestamp) : VideophoneSwigJNI.CstiAndroidDisplay_VideoPlaybackFramePutJavaSwigExplicitCstiAndroidDisplay(swigCPtr, this, bufferSize, isKeyFrame, pTimestamp);
+  public int VideoPlaybackFramePutJava(int bufferId, boolean isKeyFrame, long dataSize) {
+    return (getClass() == CstiAndroidDisplay.class) ? VideophoneSwigJNI.CstiAndroidDisplay_VideoPlaybackFramePutJava(swigCPtr, this, bufferId, isKeyFrame, dataSize) : VideophoneSwigJNI.CstiAndroidDisplay_VideoPlaybackFramePutJavaSwigExplicitCstiAndroidDisplay(swigCPtr, this, bufferId, isKeyFrame, dataSize);
   }
 
   public int VideoPlaybackFrameDiscard(SWIGTYPE_p_IstiVideoPlaybackFrame pFrame) {
@@ -118,8 +118,8 @@ public class CstiAndroidDisplay extends CstiSoftwareDisplay {
     return (cPtr == 0) ? null : new SWIGTYPE_p_uint8_t(cPtr, false);
   }
 
-  public void FreeBuffer(SWIGTYPE_p_uint8_t pBuffer, int bufferSize) {
-    if (getClass() == CstiAndroidDisplay.class) VideophoneSwigJNI.CstiAndroidDisplay_FreeBuffer(swigCPtr, this, SWIGTYPE_p_uint8_t.getCPtr(pBuffer), bufferSize); else VideophoneSwigJNI.CstiAndroidDisplay_FreeBufferSwigExplicitCstiAndroidDisplay(swigCPtr, this, SWIGTYPE_p_uint8_t.getCPtr(pBuffer), bufferSize);
+  public void FreeBuffer(SWIGTYPE_p_uint8_t pBuffer, int bufferId) {
+    if (getClass() == CstiAndroidDisplay.class) VideophoneSwigJNI.CstiAndroidDisplay_FreeBuffer(swigCPtr, this, SWIGTYPE_p_uint8_t.getCPtr(pBuffer), bufferId); else VideophoneSwigJNI.CstiAndroidDisplay_FreeBufferSwigExplicitCstiAndroidDisplay(swigCPtr, this, SWIGTYPE_p_uint8_t.getCPtr(pBuffer), bufferId);
   }
 
   public int HardwareCodecSupportedGet() {
@@ -150,12 +150,12 @@ public class CstiAndroidDisplay extends CstiSoftwareDisplay {
     return (cPtr == 0) ? null : new SWIGTYPE_p_IstiVideoPlaybackFrame(cPtr, false);
   }
 
-  public ByteBuffer AllocateDirectByteBuffer(long bufferSize, SWIGTYPE_p_int error) {
+  public ByteBuffer AllocateDirectByteBuffer(long bufferSize, SWIGTYPE_p_int outBufferId) {
     // This always returns null in this class.
     return null;
   }
 
-  public ByteBuffer ReallocateBuffer(long bufferSize, long newSize, SWIGTYPE_p_int error) {
+  public ByteBuffer ReallocateBuffer(long newSize, long bufferId, SWIGTYPE_p_int outBufferId) {
     // This always returns null in this class.
     return null;
   }

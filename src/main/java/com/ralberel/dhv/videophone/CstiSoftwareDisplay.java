@@ -53,8 +53,8 @@ public class CstiSoftwareDisplay extends CstiOsTaskMQ {
         return VideophoneSwigJNI.CstiSoftwareDisplay_VideoPlaybackSizeGet(swigCPtr, this, SWIGTYPE_p_unsigned_int.getCPtr(punWidth), SWIGTYPE_p_unsigned_int.getCPtr(punHeight));
     }
 
-    public int VideoPlaybackCodecSet(int eEnableDisable) {
-        return VideophoneSwigJNI.CstiSoftwareDisplay_VideoPlaybackCodecSet(swigCPtr, this, eEnableDisable);
+    public int VideoPlaybackCodecSet(int eVideoCodec) {
+        return VideophoneSwigJNI.CstiSoftwareDisplay_VideoPlaybackCodecSet(swigCPtr, this, eVideoCodec);
     }
 
     public int VideoPlaybackStart() {

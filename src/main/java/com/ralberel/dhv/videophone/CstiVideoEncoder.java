@@ -64,8 +64,8 @@ public class CstiVideoEncoder extends IstiVideoEncoder {
     VideophoneSwigJNI.CstiVideoEncoder_AvVideoFrameRateSet(swigCPtr, this, frameRate);
   }
 
-  public int AvVideoProfileSet(int videoProfile, long width, long height) {
-    return VideophoneSwigJNI.CstiVideoEncoder_AvVideoProfileSet(swigCPtr, this, videoProfile, width, height);
+  public int AvVideoProfileSet(int profile, long constraints, long level) {
+    return VideophoneSwigJNI.CstiVideoEncoder_AvVideoProfileSet(swigCPtr, this, profile, constraints, level);
   }
 
   public void AvVideoActualFrameRateSet(float frameRate) {

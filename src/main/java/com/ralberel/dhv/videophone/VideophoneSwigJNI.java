@@ -64,8 +64,8 @@ public class VideophoneSwigJNI {
     self.AvVideoFrameSizeGet((nWidth == 0) ? null : new SWIGTYPE_p_unsigned_int(nWidth, false), (nHeight == 0) ? null : new SWIGTYPE_p_unsigned_int(nHeight, false));
   }
 
-  public static int SwigDirector_IstiVideoEncoder_AvVideoProfileSet(IstiVideoEncoder self, int eProfile, long nBandwidthBitsPerSec, long nMinQuality) {
-    return self.AvVideoProfileSet(eProfile, nBandwidthBitsPerSec, nMinQuality);
+  public static int SwigDirector_IstiVideoEncoder_AvVideoProfileSet(IstiVideoEncoder self, int eProfile, long unConstraints, long unLevel) {
+    return self.AvVideoProfileSet(eProfile, unConstraints, unLevel);
   }
 
   public static void SwigDirector_IstiVideoEncoder_AvVideoRequestKeyFrame(IstiVideoEncoder self) {
@@ -221,10 +221,8 @@ public class VideophoneSwigJNI {
     return SWIGTYPE_p_IstiVideoPlaybackFrame.getCPtr(self.AllocateVideoPlaybackFrame());
   }
 
-  public static int SwigDirector_CstiAndroidDisplay_VideoPlaybackFramePutJava(CstiAndroidDisplay self, int index, boolean isKeyFrame, long dropFrameCallback) {
-    // dropFrameCallback is passed through as a raw address and never wrapped, so Java can only
-    // hand it back to native code.
-    return self.VideoPlaybackFramePutJava(index, isKeyFrame, dropFrameCallback);
+  public static int SwigDirector_CstiAndroidDisplay_VideoPlaybackFramePutJava(CstiAndroidDisplay self, int index, boolean isKeyFrame, long dataSize) {
+    return self.VideoPlaybackFramePutJava(index, isKeyFrame, dataSize);
   }
 
   public static int SwigDirector_CstiAndroidDisplay_VideoPlaybackFrameDiscard__SWIG_1(CstiAndroidDisplay self, int index) {
@@ -233,20 +231,20 @@ public class VideophoneSwigJNI {
     return self.VideoPlaybackFrameDiscard(index);
   }
 
-  public static ByteBuffer SwigDirector_CstiAndroidDisplay_AllocateDirectByteBuffer(CstiAndroidDisplay self, long size, long dataSize) {
-    // The ByteBuffer is returned to native code as is. dataSize is an out-parameter address and is
-    // null when zero.
-    return self.AllocateDirectByteBuffer(size, (dataSize == 0) ? null : new SWIGTYPE_p_int(dataSize, false));
+  public static ByteBuffer SwigDirector_CstiAndroidDisplay_AllocateDirectByteBuffer(CstiAndroidDisplay self, long size, long outBufferId) {
+    // The ByteBuffer is returned to native code as is. outBufferId is an out-parameter address and
+    // is null when zero.
+    return self.AllocateDirectByteBuffer(size, (outBufferId == 0) ? null : new SWIGTYPE_p_int(outBufferId, false));
   }
 
   public static long SwigDirector_CstiAndroidDisplay_AllocateBuffer(CstiAndroidDisplay self, long size, long dataSize) {
     return SWIGTYPE_p_uint8_t.getCPtr(self.AllocateBuffer(size, (dataSize == 0) ? null : new SWIGTYPE_p_int(dataSize, false)));
   }
 
-  public static ByteBuffer SwigDirector_CstiAndroidDisplay_ReallocateBuffer(CstiAndroidDisplay self, long size, long dataSize, long needsConversion) {
-    // Here dataSize is a plain value, not an address. Only needsConversion is an out-parameter
-    // that can be null.
-    return self.ReallocateBuffer(size, dataSize, (needsConversion == 0) ? null : new SWIGTYPE_p_int(needsConversion, false));
+  public static ByteBuffer SwigDirector_CstiAndroidDisplay_ReallocateBuffer(CstiAndroidDisplay self, long newSize, long bufferId, long outBufferId) {
+    // Here bufferId is a plain value, not an address. Only outBufferId is an out-parameter that
+    // can be null.
+    return self.ReallocateBuffer(newSize, bufferId, (outBufferId == 0) ? null : new SWIGTYPE_p_int(outBufferId, false));
   }
 
   public static void SwigDirector_CstiAndroidDisplay_FreeBuffer(CstiAndroidDisplay self, long data, int size) {
@@ -527,20 +525,19 @@ public class VideophoneSwigJNI {
 	public final static native int CstiVideoInput_h264Level_get();
 	public final static native void CstiVideoInput_h264Level_set(int value);
 	/**
-	 * Same convention as the other instance calls: the native address first, then the proxy. A
-	 * long named __errorInfo is an address for native code to fill in. It is not a value.
+	 * Same convention as the other instance calls: the native address first, then the proxy.
 	 */
 	public final static native boolean CstiVideoInput_IsRecording(long cptr, CstiVideoInput arg0);
 	public final static native int CstiVideoInput_Initialize(long cptr, CstiVideoInput arg0);
 	public final static native int CstiVideoInput_Uninitialize(long cptr, CstiVideoInput arg0);
-	public final static native int CstiVideoInput_CreateVideoEncoder(long cptr, CstiVideoInput arg0, long __errorInfo, int eSubCodec);
+	public final static native int CstiVideoInput_CreateVideoEncoder(long cptr, CstiVideoInput arg0, long ppVideoEncoder, int eSubCodec);
 	public final static native int CstiVideoInput_CaptureCapabilitiesChanged(long cptr, CstiVideoInput arg0);
 	/**
 	 * The SstiVideoCapabilities proxy is passed so it stays reachable while native code writes
 	 * through its address.
 	 */
-	public final static native int CstiVideoInput_CodecCapabilitiesGet(long cptr, CstiVideoInput arg0, int eVideoCodec, long __errorInfo, SstiVideoCapabilities arg3);
-	public final static native int CstiVideoInput_PrivacyGet(long cptr, CstiVideoInput arg0, long __errorInfo);
+	public final static native int CstiVideoInput_CodecCapabilitiesGet(long cptr, CstiVideoInput arg0, int eVideoCodec, long codecCaps, SstiVideoCapabilities arg3);
+	public final static native int CstiVideoInput_PrivacyGet(long cptr, CstiVideoInput arg0, long privacy);
 	public final static native int CstiVideoInput_PrivacySet(long cptr, CstiVideoInput arg0, int eState);
 	public final static native int CstiVideoInput_KeyFrameRequest(long cptr, CstiVideoInput arg0);
 	public final static native boolean CstiVideoInput_AllowsFragmentationUnits(long cptr, CstiVideoInput arg0);
@@ -549,7 +546,7 @@ public class VideophoneSwigJNI {
 	public final static native int CstiVideoInput_TestVideoCodecSet(long cptr, CstiVideoInput arg0, int codec);
 	public final static native int CstiVideoInput_VideoRecordStart(long cptr, CstiVideoInput arg0);
 	public final static native int CstiVideoInput_VideoRecordStop(long cptr, CstiVideoInput arg0);
-	public final static native int CstiVideoInput_VideoRecordSettingsSet(long cptr, CstiVideoInput arg0, long __errorInfo, IstiVideoInput.SstiVideoRecordSettings arg2);
+	public final static native int CstiVideoInput_VideoRecordSettingsSet(long cptr, CstiVideoInput arg0, long settings, IstiVideoInput.SstiVideoRecordSettings arg2);
 	public final static native int CstiVideoInput_VideoRecordFrameGet(long cptr, CstiVideoInput arg0, long arg1, SstiRecordVideoFrame arg2);
 	/**
 	 * Callback and user-data arguments are raw native addresses, so a Java object cannot be
