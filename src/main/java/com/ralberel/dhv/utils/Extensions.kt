@@ -8,12 +8,13 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.ralberel.dhv.R
+import com.ralberel.dhv.videophone.EstiBool
 import kotlin.math.min
 
 fun Boolean?.toEstiBool(): Int
 {
 	// Null and false both map to 0; only true gives 1.
-	return if( this == true ) 1 else 0
+	return if( this == true ) EstiBool.estiTRUE else EstiBool.estiFALSE
 }
 
 fun Activity.adjustFontScale(configuration: Configuration, threshold: Float, tabletThreshold: Float)

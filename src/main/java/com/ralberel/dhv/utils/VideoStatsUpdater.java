@@ -11,6 +11,7 @@ import com.ralberel.dhv.CommunicationServiceConnector;
 import com.ralberel.dhv.MVRSApp;
 import com.ralberel.dhv.R;
 import com.ralberel.dhv.video.RalberelMediaPlayer;
+import com.ralberel.dhv.videophone.EstiVideoCodec;
 import com.ralberel.dhv.videophone.SstiCallStatistics;
 
 import java.lang.ref.WeakReference;
@@ -191,9 +192,8 @@ public class VideoStatsUpdater {
 				receivedMaxPacketLoss.setText(stats.getFReceivedPacketsLostPercent() + "");
 				sentProtocol.setText(incomingProtocol != null ? incomingProtocol : "---");
 				receivedProtocol.setText(outgoingProtocol != null ? incomingProtocol : "---");
-				// Codec value 3 denotes H.264
-				sentCodec.setText(stats.getRecord().getEVideoCodec() == 3 ? "H264" : "H263");
-				receivedCodec.setText(stats.getPlayback().getEVideoCodec() == 3 ? "H264" : "H263");
+				sentCodec.setText(stats.getRecord().getEVideoCodec() == EstiVideoCodec.estiVIDEO_H264 ? "H264" : "H263");
+				receivedCodec.setText(stats.getPlayback().getEVideoCodec() == EstiVideoCodec.estiVIDEO_H264 ? "H264" : "H263");
 
 				// Rescheduling happens only after every field is set, so a null stats or a missing
 				// view stops updates.

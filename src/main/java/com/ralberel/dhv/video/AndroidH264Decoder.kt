@@ -131,10 +131,9 @@ class AndroidH264Decoder(c: CoreServicesConnector) {
         if (codec != null) {
             stop()
         }
-        val ret = false
         val names = getCodecNames(type, false)
         if (names.size == 0) {
-            return ret
+            return false
         }
         this.surface = surface
         this.width = w

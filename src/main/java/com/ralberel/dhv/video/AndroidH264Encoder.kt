@@ -1,6 +1,5 @@
 package com.ralberel.dhv.video
 
-import android.content.Context
 import android.media.MediaCodec
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
@@ -12,6 +11,8 @@ import androidx.preference.PreferenceManager
 
 import com.ralberel.dhv.CoreServicesConnector
 import com.ralberel.dhv.videophone.CstiVideoInput
+import com.ralberel.dhv.videophone.EstiVideoCodec
+import com.ralberel.dhv.videophone.EstiVideoProfile
 import com.ralberel.dhv.videophone.FrameData
 import com.ralberel.dhv.videophone.VideophoneSwig
 
@@ -132,10 +133,10 @@ class AndroidH264Encoder(c: CoreServicesConnector) {
             Log.v(TAG, "MediaCodec: AndroidH264Encoder - init")
         }
 
-        val codecTypeChanged = isH264 != (encoderCodec != 8)
+        val codecTypeChanged = isH264 != (encoderCodec != EstiVideoCodec.estiVIDEO_H265)
         this.encoderCodec = encoderCodec
-        // Codec 8 is HEVC, everything else is encoded as H.264.
-        isH264 = this.encoderCodec != 8
+        // HEVC is encoded as such, everything else as H.264.
+        isH264 = this.encoderCodec != EstiVideoCodec.estiVIDEO_H265
         // MIME_TYPE lives in the companion, so this choice is shared by every instance and read
         // later by tryConfigure and the capability lookups.
         MIME_TYPE = if (isH264) {
@@ -163,7 +164,7 @@ class AndroidH264Encoder(c: CoreServicesConnector) {
         }
 
         val connector = weakContext.get()
-        val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(connector?.getAppDelegate() as Context?)
+        val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(connector?.getAppDelegate())
         val codecInfos = AndroidH264Decoder.getCodecNames(MIME_TYPE, true)
 
         if (codecInfos.isEmpty()) {
@@ -589,12 +590,12 @@ class AndroidH264Encoder(c: CoreServicesConnector) {
         var profile = 0
 
         when (profileToConvert) {
-            100 -> profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh
-            66 -> profile = MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline
-            88 -> profile = MediaCodecInfo.CodecProfileLevel.AVCProfileExtended
-            77 -> profile = MediaCodecInfo.CodecProfileLevel.AVCProfileMain
-            2 -> profile = MediaCodecInfo.CodecProfileLevel.HEVCProfileMain10
-            1 -> profile = MediaCodecInfo.CodecProfileLevel.HEVCProfileMain
+            EstiVideoProfile.estiH264_HIGH -> profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh
+            EstiVideoProfile.estiH264_BASELINE -> profile = MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline
+            EstiVideoProfile.estiH264_EXTENDED -> profile = MediaCodecInfo.CodecProfileLevel.AVCProfileExtended
+            EstiVideoProfile.estiH264_MAIN -> profile = MediaCodecInfo.CodecProfileLevel.AVCProfileMain
+            EstiVideoProfile.estiH265_PROFILE_MAIN10 -> profile = MediaCodecInfo.CodecProfileLevel.HEVCProfileMain10
+            EstiVideoProfile.estiH265_PROFILE_MAIN -> profile = MediaCodecInfo.CodecProfileLevel.HEVCProfileMain
         }
 
         return profile

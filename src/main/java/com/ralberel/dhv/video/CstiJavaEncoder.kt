@@ -2,6 +2,7 @@ package com.ralberel.dhv.video
 
 import android.util.Log
 import com.ralberel.dhv.CoreServicesConnector
+import com.ralberel.dhv.videophone.EstiVideoCodec
 import com.ralberel.dhv.videophone.FrameData
 import com.ralberel.dhv.videophone.IstiVideoEncoder
 import com.ralberel.dhv.videophone.SWIGTYPE_p_uint8_t
@@ -37,7 +38,7 @@ class CstiJavaEncoder(private val coreServiceConnector: CoreServicesConnector) :
     }
 
     override fun AvEncoderCodecGet(): Int {
-        return 3
+        return EstiVideoCodec.estiVIDEO_H264
     }
 
     override fun AvFrameFormatGet(): Int {
@@ -91,7 +92,7 @@ class CstiJavaEncoder(private val coreServiceConnector: CoreServicesConnector) :
             // Position 0 and limit at one frame's length, so the encoder reads exactly the bytes
             // copied from native memory.
             buffer.position(0)
-            buffer.limit(((width * height * 3 / 2).toInt()))
+            buffer.limit(numBytes.toInt())
 
             if (encoder.avVideoCompressFrame(buffer, pOutputFrame)) {
                 0

@@ -260,10 +260,10 @@ class RalberelMediaPlayer(context: Context) : AndroidH264Decoder.OnMediaFormatCh
         // The remove broadcast and background clear happen even while hold or privacy is on,
         // because those checks come after.
         if (first_frame) {
-            val afterColor = Intent("com.ralberel.dhv.intent.action.ACTION_REMOVE_GIF")
+            val removeGifIntent = Intent("com.ralberel.dhv.intent.action.ACTION_REMOVE_GIF")
             val context = weakContext!!.get()
             if (context != null) {
-                LocalBroadcastManager.getInstance(context).sendBroadcast(afterColor)
+                LocalBroadcastManager.getInstance(context).sendBroadcast(removeGifIntent)
             }
             // If the canvas is not yet available the clear fails, so first_frame stays true and
             // the broadcast and clear repeat on the next frame.
