@@ -1,6 +1,5 @@
 package com.ralberel.dhv.video
 
-import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import android.util.SparseArray
@@ -30,12 +29,10 @@ class CstiJavaDisplay(c: CoreServicesConnector) : CstiAndroidDisplay(), AndroidH
     private var useSoftware = false
 
     init {
-        sharedPrefs = PreferenceManager.getDefaultSharedPreferences(c.appDelegate as Context)
+        sharedPrefs = PreferenceManager.getDefaultSharedPreferences(c.appDelegate)
         decoder = AndroidH264Decoder(c)
         // 2 marks the hardware decoder as not supported
         useSoftware = 2 == sharedPrefs!!.getInt(AndroidH264Decoder.HARDWARE_DECODER_SUPPORTED, 0)
-
-        sharedPrefs = PreferenceManager.getDefaultSharedPreferences(c.appDelegate as Context)
 
         // useSoftware is set at construction, so only a display starting on the hardware path asks for keyframes.
         if (!useSoftware) {
@@ -75,10 +72,10 @@ class CstiJavaDisplay(c: CoreServicesConnector) : CstiAndroidDisplay(), AndroidH
         synchronized(initLock) {
             val status = decoder.init(surface, 352, 288)
             if (!status) {
-                val softwareDecoders = sharedPrefs!!.getInt(AndroidH264Decoder.HARDWARE_DECODER_SUPPORTED, 0)
+                val hardwareDecoderSupport = sharedPrefs!!.getInt(AndroidH264Decoder.HARDWARE_DECODER_SUPPORTED, 0)
                 // The failure flag is written only when nothing is recorded yet. It takes effect
                 // for displays constructed later; this display switches to software below.
-                if (softwareDecoders == 0) {
+                if (hardwareDecoderSupport == 0) {
                     sharedPrefs!!.edit().putInt(AndroidH264Decoder.HARDWARE_DECODER_SUPPORTED, 2).apply()
                 }
 
