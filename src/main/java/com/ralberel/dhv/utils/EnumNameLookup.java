@@ -21,7 +21,6 @@ public class EnumNameLookup {
 	 */
 	public String getEnumString(int value) {
 		String name = null;
-		Field[] fields = enumClass.getDeclaredFields(); 
 		for (Field field : fields) {
 			try {
 				if (field.getInt(null) == value) {
