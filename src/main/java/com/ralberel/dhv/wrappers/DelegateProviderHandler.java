@@ -37,20 +37,18 @@ public class DelegateProviderHandler extends Handler {
             return;
 
         MVRSApp app = delegateProvider.getAppDelegate();
+        IDelegateProvider listener = delegateProvider.getListenerForId(msg.what);
+
+        // clean up message before returning it
+        int idToReset = (msg.what / RalberelActivity.KEY_FACTOR) - 1;
+        // Strips the listener band before delivery. For example, what 2005 gives index 1 and
+        // the original id 5. Ids below 1000 give index -1 and stay unchanged.
+        msg.what = unmakeUnique(idToReset, msg.what);
         if (isCommHandler) {
             CommunicationServiceConnector commSvc = app.getCommServiceIfReady();
-            IDelegateProvider listener = delegateProvider.getListenerForId(msg.what);
-            msg.what = unmakeUnique((msg.what / RalberelActivity.KEY_FACTOR) - 1, msg.what);
             listener.onCommServiceConnected(commSvc, msg);
         } else {
             CoreServicesConnector coreSvc = app.getCoreServiceIfReady();
-            IDelegateProvider listener = delegateProvider.getListenerForId(msg.what);
-
-            // clean up message before returning it
-            int idToReset = (msg.what / RalberelActivity.KEY_FACTOR) - 1;
-            // Strips the listener band before delivery. For example, what 2005 gives index 1 and
-            // the original id 5. Ids below 1000 give index -1 and stay unchanged.
-            msg.what = unmakeUnique(idToReset, msg.what);
             listener.onCoreServiceConnected(coreSvc, msg);
         }
     }
