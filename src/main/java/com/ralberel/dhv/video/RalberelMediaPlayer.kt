@@ -257,9 +257,9 @@ class RalberelMediaPlayer(context: Context) : AndroidH264Decoder.OnMediaFormatCh
             changeThreadPriority = false
         }
 
-        // The remove broadcast and background clear happen even while hold or privacy is on,
-        // because those checks come after.
-        if (first_frame) {
+        // The remove broadcast and background clear wait until hold and privacy are off, so the
+        // standby image stays on screen.
+        if (first_frame && !holdEnabled && !privacyEnabled) {
             val removeGifIntent = Intent("com.ralberel.dhv.intent.action.ACTION_REMOVE_GIF")
             val context = weakContext!!.get()
             if (context != null) {
