@@ -27,8 +27,8 @@ public class ServiceAvailabilityUtil {
 	}
 
 	/**
-	 * Every caller shares one holder per service, so the cached connector and the thread flag are
-	 * shared as well.
+	 * Every caller shares one holder per service, so the cached connector is shared as well. The
+	 * thread flag is kept per thread, so callbacks running at once each read their own.
 	 */
 	private static CommAvailable commAvailable;
 	private static CoreAvailable coreAvailable;
@@ -70,12 +70,12 @@ public class ServiceAvailabilityUtil {
 			iAvailable.setIsOriginalThread(true);
 			ar.run(iAvailable);
 		} else {
-			// Tells the callback it will run on the polling thread, not on the caller's thread.
-			iAvailable.setIsOriginalThread(false);
 			// Poll on a background thread for up to 10 seconds until the service becomes available
 			new Thread() {
 				@Override
 				public void run() {
+					// Tells the callback it runs on the polling thread, not on the caller's thread.
+					iAvailable.setIsOriginalThread(false);
 					int milliSecondsTimeout = 10000;
 					long startTime = System.currentTimeMillis();
 					while (System.currentTimeMillis() - startTime < milliSecondsTimeout && !iAvailable.isAvailable()) {
@@ -97,7 +97,7 @@ public class ServiceAvailabilityUtil {
 
 		CommunicationServiceConnector commService;
 		MVRSApp appDelegate;
-		boolean origThread = true;
+		final ThreadLocal<Boolean> origThread = new ThreadLocal<>();
 
 		public CommAvailable(MVRSApp appDelegate) {
 
@@ -121,11 +121,11 @@ public class ServiceAvailabilityUtil {
 
 		@Override
 		public boolean isOriginalThread() {
-			return origThread;
+			return !Boolean.FALSE.equals(origThread.get());
 		}
 
 		public void setIsOriginalThread(boolean origThread) {
-			this.origThread = origThread;
+			this.origThread.set(origThread);
 
 		}
 	}
@@ -134,7 +134,7 @@ public class ServiceAvailabilityUtil {
 
 		CoreServicesConnector coreService;
 		MVRSApp appDelegate;
-		boolean origThread = true;
+		final ThreadLocal<Boolean> origThread = new ThreadLocal<>();
 
 		public CoreAvailable(MVRSApp appDelegate) {
 
@@ -154,11 +154,11 @@ public class ServiceAvailabilityUtil {
 
 		@Override
 		public boolean isOriginalThread() {
-			return origThread;
+			return !Boolean.FALSE.equals(origThread.get());
 		}
 
 		public void setIsOriginalThread(boolean origThread) {
-			this.origThread = origThread;
+			this.origThread.set(origThread);
 
 		}
 	}
