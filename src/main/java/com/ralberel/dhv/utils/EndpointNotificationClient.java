@@ -82,13 +82,13 @@ public class EndpointNotificationClient {
     }
 
     /**
-     * Registration fires only once both user account info and rings-before-greeting are in the
-     * map, so the ring group value alone never triggers it. After both are present, every further
-     * put registers again.
+     * Registration fires only once both the ring group and rings-before-greeting are in the map,
+     * so neither value alone triggers it. After both are present, every further put registers
+     * again.
      */
     private void addInfoToRegistration(String key, Object value) {
         ensRegistrationMap.put(key, value);
-        boolean readyForRegistration =  ensRegistrationMap.containsKey(USER_ACCOUNT_INFO_KEY) &&
+        boolean readyForRegistration =  ensRegistrationMap.containsKey(RING_GROUP_KEY) &&
                                         ensRegistrationMap.containsKey(RINGS_BEFORE_GREETING_KEY);
 
         if (readyForRegistration) {

@@ -20,6 +20,7 @@ import com.ralberel.dhv.activities.HomeActivity;
 import com.ralberel.dhv.activities.VideoConferenceActivity;
 import com.ralberel.dhv.services.CallService;
 import com.ralberel.dhv.services.RalberelFirebaseMessagingService;
+import com.ralberel.dhv.utils.EndpointNotificationClient;
 import com.ralberel.dhv.stubs.ShadowVideophoneSwigJNI;
 
 import org.junit.Before;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -172,5 +175,20 @@ public class IncomingCallTest extends AppTest {
         prefs.edit().putString("pref_firebase_device_token", "old").commit();
         Robolectric.buildService(RalberelFirebaseMessagingService.class).create().get().onNewToken("new");
         waitFor("the token request", () -> token.equals(prefs.getString("pref_firebase_device_token", null)));
+    }
+
+    @Test
+    public void ringGroupAndRingsBeforeGreetingRegisterWithTheNotificationServer() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+            prefs.edit().putString(EndpointNotificationClient.PREF_ENDPOINT_NOTIFICATION_SERVER,
+                    "localhost:" + server.getLocalPort()).commit();
+            EndpointNotificationClient client = new EndpointNotificationClient(prefs, false);
+            client.setIsInRingGroup(true);
+            client.setRingsBeforeGreeting("4");
+            idle();
+            server.setSoTimeout(10000);
+            server.accept().close(); // the login post reached the server
+        }
     }
 }
