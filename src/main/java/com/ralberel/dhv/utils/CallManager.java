@@ -22,6 +22,7 @@ import com.ralberel.dhv.CommunicationServiceConnector;
 import com.ralberel.dhv.CoreServicesConnector;
 import com.ralberel.dhv.MVRSApp;
 import com.ralberel.dhv.R;
+import com.ralberel.dhv.activities.HomeActivity;
 import com.ralberel.dhv.activities.VideoConferenceActivity;
 import com.ralberel.dhv.videophone.ConferenceManager;
 import com.ralberel.dhv.videophone.IstiVideoOutput;
@@ -278,7 +279,7 @@ public class CallManager implements IDelegateListener {
 				}
 			}
 		} else {
-			Intent loginIntent = new Intent(context, null);
+			Intent loginIntent = new Intent(context, HomeActivity.class);
 			loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(loginIntent);
 		}

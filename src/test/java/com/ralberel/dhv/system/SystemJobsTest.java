@@ -281,6 +281,16 @@ public class SystemJobsTest extends AppTest {
     }
 
     @Test
+    public void outgoingCallRebroadcastToANumberTheSupportCheckBarsOpensHome() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("cir_non_dismissable_check", true).commit();
+        app.sendBroadcast(new Intent(REBROADCAST).putExtra(Intent.EXTRA_PHONE_NUMBER, "18015550123"));
+        idle();
+        assertTrue(ShadowVideophoneSwigJNI.calls().isEmpty());
+        assertEquals(HomeActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void outgoingCallRebroadcastDuringACallPlacesNoOther() {
         app.sendBroadcast(new Intent(REBROADCAST).putExtra(Intent.EXTRA_PHONE_NUMBER, "18015550123"));
         idle();
