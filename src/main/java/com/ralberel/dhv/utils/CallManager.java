@@ -93,7 +93,7 @@ public class CallManager implements IDelegateListener {
 	public boolean answerIncomingCall(Context context, boolean is_conferencing){
 		MVRSApp app = (MVRSApp) context.getApplicationContext();
 		if(app.debug) Log.d(TAG, "answerIncomingCall");
-		boolean result = CommService.reject(app.getCommServiceIfReady());
+		boolean result = CommService.answer(app.getCommServiceIfReady());
 		
 		Bundle callData = new Bundle();
 		callData.putBoolean("commIsConferencing", is_conferencing);
