@@ -97,7 +97,7 @@ public class ServiceAvailabilityUtil {
 
 		CommunicationServiceConnector commService;
 		MVRSApp appDelegate;
-		final ThreadLocal<Boolean> origThread = new ThreadLocal<>();
+		final ThreadLocal<Boolean> origThread = ThreadLocal.withInitial(() -> true);
 
 		public CommAvailable(MVRSApp appDelegate) {
 
@@ -121,7 +121,7 @@ public class ServiceAvailabilityUtil {
 
 		@Override
 		public boolean isOriginalThread() {
-			return !Boolean.FALSE.equals(origThread.get());
+			return origThread.get();
 		}
 
 		public void setIsOriginalThread(boolean origThread) {
@@ -134,7 +134,7 @@ public class ServiceAvailabilityUtil {
 
 		CoreServicesConnector coreService;
 		MVRSApp appDelegate;
-		final ThreadLocal<Boolean> origThread = new ThreadLocal<>();
+		final ThreadLocal<Boolean> origThread = ThreadLocal.withInitial(() -> true);
 
 		public CoreAvailable(MVRSApp appDelegate) {
 
@@ -154,7 +154,7 @@ public class ServiceAvailabilityUtil {
 
 		@Override
 		public boolean isOriginalThread() {
-			return !Boolean.FALSE.equals(origThread.get());
+			return origThread.get();
 		}
 
 		public void setIsOriginalThread(boolean origThread) {
